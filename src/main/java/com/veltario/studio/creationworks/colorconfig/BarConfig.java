@@ -1,0 +1,53 @@
+package com.veltario.studio.creationworks.colorconfig;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * Left-to-right two-colour gradient. firstColor and secondColor each replace one end and redraw,
+ * keeping the other end.
+ */
+public class BarConfig extends View {
+
+    String fcolor = "#00FF00";
+    String scolor = "#000000";
+
+    public BarConfig(Context context, AttributeSet attrs) {
+        super(context,attrs);
+    }
+
+    public void solidColor(int solid){
+        this.setBackgroundColor(solid);
+    }
+
+    public void setBackGrandient(){
+        int[] gradientColors = new int[]{Color.parseColor(fcolor),Color.parseColor(scolor)};
+        GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT,gradientColors);
+
+        gradientDrawable.setCornerRadius(0f);
+        this.setBackground(gradientDrawable);
+    }
+
+    public void firstColor(int changeColor){
+        // Color.parseColor accepts only 6 or 8 hex digits, and toHexString drops leading zeros.
+        // 0xFF00FF00 gives "#ff00ff00", but 0x0000FF00 gives "#ff00", which throws
+        // IllegalArgumentException.
+        fcolor = "#"+Integer.toHexString(changeColor);
+        int[] gradientColors = new int[]{Color.parseColor(fcolor),Color.parseColor(scolor)};
+        GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT,gradientColors);
+        gradientDrawable.setCornerRadius(0f);
+        this.setBackground(gradientDrawable);
+    }
+
+    public void secondColor(int changeColor){
+        scolor = "#"+Integer.toHexString(changeColor);
+        int[] gradientColors = new int[]{Color.parseColor(fcolor),Color.parseColor(scolor)};
+        GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT,gradientColors);
+
+        gradientDrawable.setCornerRadius(0f);
+        this.setBackground(gradientDrawable);
+    }
+}

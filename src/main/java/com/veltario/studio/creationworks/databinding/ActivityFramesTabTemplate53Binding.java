@@ -1,0 +1,1198 @@
+package com.veltario.studio.creationworks.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.veltario.studio.creationworks.R;
+import com.veltario.studio.creationworks.colorconfig.BarConfig;
+import com.veltario.studio.creationworks.colorconfig.GradientConfig;
+import com.veltario.studio.creationworks.sticker.StickerView;
+
+/**
+ * Holds a typed, final reference to the layout root and to every view with an id in
+ * activity_frames_tab_template53. Instances come only from bind, which checks each view first, so
+ * no field is ever null. Every field points into the live view tree, so keeping the binding keeps
+ * that whole tree in memory.
+ */
+public final class ActivityFramesTabTemplate53Binding implements ViewBinding {
+  private final ConstraintLayout rootView;
+  public final ConstraintLayout ConstraintLayout1;
+  public final ConstraintLayout FrameTemplate;
+  public final LinearLayout Layout;
+  public final LinearLayout Layout1;
+  public final ImageButton addImage;
+  public final ImageButton addSticker;
+  public final ImageButton addStickerPop;
+  public final ImageButton addText;
+  public final ImageView arrLeft;
+  public final ImageView arrRight;
+  public final ImageButton balloonA;
+  public final ImageButton balloonB;
+  public final ImageButton balloonC;
+  public final ImageButton balloonD;
+  public final ImageButton balloonE;
+  public final ImageButton balloonF;
+  public final ImageButton balloonG;
+  public final ImageButton balloonT;
+  public final BarConfig barView;
+  public final ImageButton btnBackground;
+  public final ImageView btnBackground2;
+  public final ImageView btnD1;
+  public final ImageView btnD2;
+  public final ImageView btnGrad;
+  public final ImageView btnH;
+  public final ImageView btnSetcolor1;
+  public final ImageView btnSetcolor2;
+  public final ImageView btnSolid;
+  public final ImageView btnV;
+  public final ImageButton cake;
+  public final ImageButton cap1;
+  public final ImageButton cap2;
+  public final ImageButton cap3;
+  public final ImageButton cap4;
+  public final ImageView cardsView;
+  public final ImageButton changeColor;
+  public final ImageButton changeFont;
+  public final GradientConfig colorView;
+  public final ConstraintLayout constLayout;
+  public final ConstraintLayout constraintLayout3;
+  public final ImageButton daisyA;
+  public final ImageButton daisyB;
+  public final ImageButton daisyC;
+  public final ImageButton decoA;
+  public final ImageButton decoB;
+  public final ImageButton decoC;
+  public final ImageButton decoD;
+  public final ImageButton decoE;
+  public final ImageButton frameA;
+  public final ImageButton frameB;
+  public final ImageButton frameC;
+  public final ImageButton frameD;
+  public final ImageButton frameE;
+  public final ImageButton frameF;
+  public final ImageButton frameG;
+  public final ImageView framesTemplate;
+  public final ImageButton giftboxA;
+  public final ImageButton glass0;
+  public final ImageButton glass1;
+  public final ImageButton glass2;
+  public final ImageButton glass3;
+  public final ImageButton glass4;
+  public final ImageButton glass5;
+  public final ImageButton glass6;
+  public final ConstraintLayout gradLayout;
+  public final ConstraintLayout gradientLayout;
+  public final ImageButton hat0;
+  public final ImageButton hat1;
+  public final ImageButton hat10;
+  public final ImageButton hat11;
+  public final ImageButton hat12;
+  public final ImageButton hat2;
+  public final ImageButton hat3;
+  public final ImageButton hat4;
+  public final ImageButton hat5;
+  public final ImageButton hat6;
+  public final ImageButton hat7;
+  public final ImageButton hat8;
+  public final ImageButton hat9;
+  public final ImageView imageView;
+  public final ConstraintLayout layout;
+  public final ConstraintLayout layout1;
+  public final ConstraintLayout linearLayout;
+  public final LinearLayout linearLayout0;
+  public final ImageButton loveA;
+  public final ImageButton loveB;
+  public final ImageButton loveC;
+  public final ImageButton loveD;
+  public final ImageButton loveE;
+  public final ImageButton loveF;
+  public final ImageButton loveG;
+  public final ImageButton loveH;
+  public final ImageButton loveI;
+  public final ImageButton loveJ;
+  public final ImageButton loveK;
+  public final ImageButton loveL;
+  public final ImageButton loveM;
+  public final ConstraintLayout mainGradLayout;
+  public final ImageView menuArr;
+  public final ConstraintLayout pickLayout;
+  public final ImageButton rateButton;
+  public final ImageButton resetButton;
+  public final ImageButton ring;
+  public final ImageButton roseA;
+  public final ImageButton roseB;
+  public final ImageButton saveButton;
+  public final HorizontalScrollView scrollPopView;
+  public final ImageButton shareButton;
+  public final ImageButton starA;
+  public final ImageButton starB;
+  public final ImageButton starC;
+  public final ImageButton starD;
+  public final ImageButton starE;
+  public final ImageButton starF;
+  public final ImageButton starG;
+  public final ImageView sticker;
+  public final StickerView stickerView;
+  public final ImageButton trideco;
+  public final TextView txtGrad;
+  public final TextView txtSetColor1;
+  public final TextView txtSetColor2;
+  public final TextView txtSolid;
+  public final ConstraintLayout typeLayout;
+  public final ImageView viewColor1;
+  public final ImageView viewColor2;
+  public final ImageView viewGrad;
+  public final ImageView viewSolid;
+  public final ImageButton watermarkButton;
+
+  /**
+   * Private, so only bind calls this, after every argument has passed its null check. The
+   * constructor only stores references and does no checks of its own.
+   */
+  private ActivityFramesTabTemplate53Binding(ConstraintLayout rootView,
+      ConstraintLayout ConstraintLayout1, ConstraintLayout FrameTemplate, LinearLayout Layout,
+      LinearLayout Layout1, ImageButton addImage, ImageButton addSticker,
+      ImageButton addStickerPop, ImageButton addText, ImageView arrLeft, ImageView arrRight,
+      ImageButton balloonA, ImageButton balloonB, ImageButton balloonC, ImageButton balloonD,
+      ImageButton balloonE, ImageButton balloonF, ImageButton balloonG, ImageButton balloonT,
+      BarConfig barView, ImageButton btnBackground, ImageView btnBackground2, ImageView btnD1,
+      ImageView btnD2, ImageView btnGrad, ImageView btnH, ImageView btnSetcolor1,
+      ImageView btnSetcolor2, ImageView btnSolid, ImageView btnV, ImageButton cake,
+      ImageButton cap1, ImageButton cap2, ImageButton cap3, ImageButton cap4,
+      ImageView cardsView, ImageButton changeColor, ImageButton changeFont,
+      GradientConfig colorView, ConstraintLayout constLayout, ConstraintLayout constraintLayout3,
+      ImageButton daisyA, ImageButton daisyB, ImageButton daisyC, ImageButton decoA,
+      ImageButton decoB, ImageButton decoC, ImageButton decoD, ImageButton decoE,
+      ImageButton frameA, ImageButton frameB, ImageButton frameC, ImageButton frameD,
+      ImageButton frameE, ImageButton frameF, ImageButton frameG, ImageView framesTemplate,
+      ImageButton giftboxA, ImageButton glass0, ImageButton glass1, ImageButton glass2,
+      ImageButton glass3, ImageButton glass4, ImageButton glass5, ImageButton glass6,
+      ConstraintLayout gradLayout, ConstraintLayout gradientLayout, ImageButton hat0,
+      ImageButton hat1, ImageButton hat10, ImageButton hat11, ImageButton hat12,
+      ImageButton hat2, ImageButton hat3, ImageButton hat4, ImageButton hat5, ImageButton hat6,
+      ImageButton hat7, ImageButton hat8, ImageButton hat9, ImageView imageView,
+      ConstraintLayout layout, ConstraintLayout layout1, ConstraintLayout linearLayout,
+      LinearLayout linearLayout0, ImageButton loveA, ImageButton loveB, ImageButton loveC,
+      ImageButton loveD, ImageButton loveE, ImageButton loveF, ImageButton loveG,
+      ImageButton loveH, ImageButton loveI, ImageButton loveJ, ImageButton loveK,
+      ImageButton loveL, ImageButton loveM, ConstraintLayout mainGradLayout, ImageView menuArr,
+      ConstraintLayout pickLayout, ImageButton rateButton, ImageButton resetButton,
+      ImageButton ring, ImageButton roseA, ImageButton roseB, ImageButton saveButton,
+      HorizontalScrollView scrollPopView, ImageButton shareButton, ImageButton starA,
+      ImageButton starB, ImageButton starC, ImageButton starD, ImageButton starE,
+      ImageButton starF, ImageButton starG, ImageView sticker, StickerView stickerView,
+      ImageButton trideco, TextView txtGrad, TextView txtSetColor1, TextView txtSetColor2,
+      TextView txtSolid, ConstraintLayout typeLayout, ImageView viewColor1,
+      ImageView viewColor2, ImageView viewGrad, ImageView viewSolid,
+      ImageButton watermarkButton) {
+    // rootView and FrameTemplate receive the same object from bind.
+    this.rootView = rootView;
+    this.ConstraintLayout1 = ConstraintLayout1;
+    this.FrameTemplate = FrameTemplate;
+    this.Layout = Layout;
+    this.Layout1 = Layout1;
+    this.addImage = addImage;
+    this.addSticker = addSticker;
+    this.addStickerPop = addStickerPop;
+    this.addText = addText;
+    this.arrLeft = arrLeft;
+    this.arrRight = arrRight;
+    this.balloonA = balloonA;
+    this.balloonB = balloonB;
+    this.balloonC = balloonC;
+    this.balloonD = balloonD;
+    this.balloonE = balloonE;
+    this.balloonF = balloonF;
+    this.balloonG = balloonG;
+    this.balloonT = balloonT;
+    this.barView = barView;
+    this.btnBackground = btnBackground;
+    this.btnBackground2 = btnBackground2;
+    this.btnD1 = btnD1;
+    this.btnD2 = btnD2;
+    this.btnGrad = btnGrad;
+    this.btnH = btnH;
+    this.btnSetcolor1 = btnSetcolor1;
+    this.btnSetcolor2 = btnSetcolor2;
+    this.btnSolid = btnSolid;
+    this.btnV = btnV;
+    this.cake = cake;
+    this.cap1 = cap1;
+    this.cap2 = cap2;
+    this.cap3 = cap3;
+    this.cap4 = cap4;
+    this.cardsView = cardsView;
+    this.changeColor = changeColor;
+    this.changeFont = changeFont;
+    this.colorView = colorView;
+    this.constLayout = constLayout;
+    this.constraintLayout3 = constraintLayout3;
+    this.daisyA = daisyA;
+    this.daisyB = daisyB;
+    this.daisyC = daisyC;
+    this.decoA = decoA;
+    this.decoB = decoB;
+    this.decoC = decoC;
+    this.decoD = decoD;
+    this.decoE = decoE;
+    this.frameA = frameA;
+    this.frameB = frameB;
+    this.frameC = frameC;
+    this.frameD = frameD;
+    this.frameE = frameE;
+    this.frameF = frameF;
+    this.frameG = frameG;
+    this.framesTemplate = framesTemplate;
+    this.giftboxA = giftboxA;
+    this.glass0 = glass0;
+    this.glass1 = glass1;
+    this.glass2 = glass2;
+    this.glass3 = glass3;
+    this.glass4 = glass4;
+    this.glass5 = glass5;
+    this.glass6 = glass6;
+    this.gradLayout = gradLayout;
+    this.gradientLayout = gradientLayout;
+    this.hat0 = hat0;
+    this.hat1 = hat1;
+    this.hat10 = hat10;
+    this.hat11 = hat11;
+    this.hat12 = hat12;
+    this.hat2 = hat2;
+    this.hat3 = hat3;
+    this.hat4 = hat4;
+    this.hat5 = hat5;
+    this.hat6 = hat6;
+    this.hat7 = hat7;
+    this.hat8 = hat8;
+    this.hat9 = hat9;
+    this.imageView = imageView;
+    this.layout = layout;
+    this.layout1 = layout1;
+    this.linearLayout = linearLayout;
+    this.linearLayout0 = linearLayout0;
+    this.loveA = loveA;
+    this.loveB = loveB;
+    this.loveC = loveC;
+    this.loveD = loveD;
+    this.loveE = loveE;
+    this.loveF = loveF;
+    this.loveG = loveG;
+    this.loveH = loveH;
+    this.loveI = loveI;
+    this.loveJ = loveJ;
+    this.loveK = loveK;
+    this.loveL = loveL;
+    this.loveM = loveM;
+    this.mainGradLayout = mainGradLayout;
+    this.menuArr = menuArr;
+    this.pickLayout = pickLayout;
+    this.rateButton = rateButton;
+    this.resetButton = resetButton;
+    this.ring = ring;
+    this.roseA = roseA;
+    this.roseB = roseB;
+    this.saveButton = saveButton;
+    this.scrollPopView = scrollPopView;
+    this.shareButton = shareButton;
+    this.starA = starA;
+    this.starB = starB;
+    this.starC = starC;
+    this.starD = starD;
+    this.starE = starE;
+    this.starF = starF;
+    this.starG = starG;
+    this.sticker = sticker;
+    this.stickerView = stickerView;
+    this.trideco = trideco;
+    this.txtGrad = txtGrad;
+    this.txtSetColor1 = txtSetColor1;
+    this.txtSetColor2 = txtSetColor2;
+    this.txtSolid = txtSolid;
+    this.typeLayout = typeLayout;
+    this.viewColor1 = viewColor1;
+    this.viewColor2 = viewColor2;
+    this.viewGrad = viewGrad;
+    this.viewSolid = viewSolid;
+    this.watermarkButton = watermarkButton;
+  }
+
+  /**
+   * Returns the same ConstraintLayout as FrameTemplate.
+   */
+  @NonNull
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates without a parent, so the root's layout_ attributes are ignored. The caller must
+   * attach the returned root itself.
+   */
+  @NonNull
+  public static ActivityFramesTabTemplate53Binding inflate(@NonNull LayoutInflater inflater) {
+    // Same as passing a null parent with attachToParent false.
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent may be null only when attachToParent is false.
+   */
+  @NonNull
+  public static ActivityFramesTabTemplate53Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches here, even when attachToParent is true. A non-null parent is still
+    // passed so the root's layout_ attributes become LayoutParams for that parent. With a null
+    // parent those attributes are dropped.
+    View root = inflater.inflate(R.layout.activity_frames_tab_template53, parent, false);
+    if (attachToParent) {
+      // Attaching by hand means the method always binds the inflated root. Inflating with attach
+      // set to true would hand back parent instead. If attachToParent is true, parent must not be
+      // null, or this line throws NullPointerException.
+      parent.addView(root);
+    }
+    // bind runs after addView. A missing view therefore throws only after the root has already
+    // been added to parent.
+    return bind(root);
+  }
+
+  /**
+   * rootView must be a ConstraintLayout whose descendants carry every id listed below. Nothing is
+   * inflated here, so bind can also wrap a view tree inflated elsewhere. Adding a required view
+   * means adding a lookup here, a field, a constructor parameter and a matching argument in the
+   * same position.
+   */
+  @NonNull
+  public static ActivityFramesTabTemplate53Binding bind(@NonNull View rootView) {
+    // Each required view is looked up in turn; the first missing one is reported below.
+    int id;
+    // A labeled block. Every failed lookup breaks out to the code after the block, and id still
+    // holds the id that failed. Reaching the return inside means every lookup succeeded. Only the
+    // first missing view in lookup order is named, even when several are absent.
+    missingId: {
+      // ConstraintLayout1 is a child found by id, unlike FrameTemplate, which is the root itself.
+      id = R.id.ConstraintLayout1;
+      // findChildViewById looks at the descendants of rootView, not rootView itself, and returns
+      // null when nothing matches. Its result is cast to the declared class at this assignment. A
+      // view of another class under this id therefore throws ClassCastException instead of
+      // breaking out to the missing-view report.
+      ConstraintLayout ConstraintLayout1 = ViewBindings.findChildViewById(rootView, id);
+      if (ConstraintLayout1 == null) {
+        break missingId;
+      }
+
+      // The root itself serves as FrameTemplate, so there is no lookup and no null check.
+      // findChildViewById only searches below the root, and rootView is already non-null. If the
+      // root is not a ConstraintLayout, this cast throws ClassCastException before any later view
+      // is checked. FrameTemplate, rootView and getRoot() are one and the same object.
+      ConstraintLayout FrameTemplate = (ConstraintLayout) rootView;
+
+      id = R.id.Layout;
+      LinearLayout Layout = ViewBindings.findChildViewById(rootView, id);
+      if (Layout == null) {
+        break missingId;
+      }
+
+      // Field names follow the ids with underscores dropped and the next character upper-cased.
+      // Layout_1 becomes Layout1, arr_left becomes arrLeft, and grad_Layout becomes gradLayout.
+      // Layout and layout are distinct fields of different classes, as are Layout1 and layout1.
+      // Renaming an id in the layout renames the matching field.
+      id = R.id.Layout_1;
+      LinearLayout Layout1 = ViewBindings.findChildViewById(rootView, id);
+      if (Layout1 == null) {
+        break missingId;
+      }
+
+      id = R.id.addImage;
+      ImageButton addImage = ViewBindings.findChildViewById(rootView, id);
+      if (addImage == null) {
+        break missingId;
+      }
+
+      id = R.id.addSticker;
+      ImageButton addSticker = ViewBindings.findChildViewById(rootView, id);
+      if (addSticker == null) {
+        break missingId;
+      }
+
+      id = R.id.addStickerPop;
+      ImageButton addStickerPop = ViewBindings.findChildViewById(rootView, id);
+      if (addStickerPop == null) {
+        break missingId;
+      }
+
+      id = R.id.addText;
+      ImageButton addText = ViewBindings.findChildViewById(rootView, id);
+      if (addText == null) {
+        break missingId;
+      }
+
+      id = R.id.arr_left;
+      ImageView arrLeft = ViewBindings.findChildViewById(rootView, id);
+      if (arrLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.arr_right;
+      ImageView arrRight = ViewBindings.findChildViewById(rootView, id);
+      if (arrRight == null) {
+        break missingId;
+      }
+
+      id = R.id.balloon_a;
+      ImageButton balloonA = ViewBindings.findChildViewById(rootView, id);
+      if (balloonA == null) {
+        break missingId;
+      }
+
+      id = R.id.balloon_b;
+      ImageButton balloonB = ViewBindings.findChildViewById(rootView, id);
+      if (balloonB == null) {
+        break missingId;
+      }
+
+      id = R.id.balloon_c;
+      ImageButton balloonC = ViewBindings.findChildViewById(rootView, id);
+      if (balloonC == null) {
+        break missingId;
+      }
+
+      id = R.id.balloon_d;
+      ImageButton balloonD = ViewBindings.findChildViewById(rootView, id);
+      if (balloonD == null) {
+        break missingId;
+      }
+
+      id = R.id.balloon_e;
+      ImageButton balloonE = ViewBindings.findChildViewById(rootView, id);
+      if (balloonE == null) {
+        break missingId;
+      }
+
+      id = R.id.balloon_f;
+      ImageButton balloonF = ViewBindings.findChildViewById(rootView, id);
+      if (balloonF == null) {
+        break missingId;
+      }
+
+      id = R.id.balloon_g;
+      ImageButton balloonG = ViewBindings.findChildViewById(rootView, id);
+      if (balloonG == null) {
+        break missingId;
+      }
+
+      id = R.id.balloon_t;
+      ImageButton balloonT = ViewBindings.findChildViewById(rootView, id);
+      if (balloonT == null) {
+        break missingId;
+      }
+
+      // BarConfig is a project view class, as are GradientConfig for colorView and StickerView for
+      // sticker_view. The view under this id must be that class or a subclass, or the assignment
+      // throws ClassCastException.
+      id = R.id.bar_view;
+      BarConfig barView = ViewBindings.findChildViewById(rootView, id);
+      if (barView == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_background;
+      ImageButton btnBackground = ViewBindings.findChildViewById(rootView, id);
+      if (btnBackground == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_background2;
+      ImageView btnBackground2 = ViewBindings.findChildViewById(rootView, id);
+      if (btnBackground2 == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_d1;
+      ImageView btnD1 = ViewBindings.findChildViewById(rootView, id);
+      if (btnD1 == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_d2;
+      ImageView btnD2 = ViewBindings.findChildViewById(rootView, id);
+      if (btnD2 == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_grad;
+      ImageView btnGrad = ViewBindings.findChildViewById(rootView, id);
+      if (btnGrad == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_h;
+      ImageView btnH = ViewBindings.findChildViewById(rootView, id);
+      if (btnH == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_setcolor1;
+      ImageView btnSetcolor1 = ViewBindings.findChildViewById(rootView, id);
+      if (btnSetcolor1 == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_setcolor2;
+      ImageView btnSetcolor2 = ViewBindings.findChildViewById(rootView, id);
+      if (btnSetcolor2 == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_solid;
+      ImageView btnSolid = ViewBindings.findChildViewById(rootView, id);
+      if (btnSolid == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_v;
+      ImageView btnV = ViewBindings.findChildViewById(rootView, id);
+      if (btnV == null) {
+        break missingId;
+      }
+
+      id = R.id.cake;
+      ImageButton cake = ViewBindings.findChildViewById(rootView, id);
+      if (cake == null) {
+        break missingId;
+      }
+
+      id = R.id.cap_1;
+      ImageButton cap1 = ViewBindings.findChildViewById(rootView, id);
+      if (cap1 == null) {
+        break missingId;
+      }
+
+      id = R.id.cap_2;
+      ImageButton cap2 = ViewBindings.findChildViewById(rootView, id);
+      if (cap2 == null) {
+        break missingId;
+      }
+
+      id = R.id.cap_3;
+      ImageButton cap3 = ViewBindings.findChildViewById(rootView, id);
+      if (cap3 == null) {
+        break missingId;
+      }
+
+      id = R.id.cap_4;
+      ImageButton cap4 = ViewBindings.findChildViewById(rootView, id);
+      if (cap4 == null) {
+        break missingId;
+      }
+
+      id = R.id.cardsView;
+      ImageView cardsView = ViewBindings.findChildViewById(rootView, id);
+      if (cardsView == null) {
+        break missingId;
+      }
+
+      id = R.id.changeColor;
+      ImageButton changeColor = ViewBindings.findChildViewById(rootView, id);
+      if (changeColor == null) {
+        break missingId;
+      }
+
+      id = R.id.changeFont;
+      ImageButton changeFont = ViewBindings.findChildViewById(rootView, id);
+      if (changeFont == null) {
+        break missingId;
+      }
+
+      id = R.id.colorView;
+      GradientConfig colorView = ViewBindings.findChildViewById(rootView, id);
+      if (colorView == null) {
+        break missingId;
+      }
+
+      id = R.id.constLayout;
+      ConstraintLayout constLayout = ViewBindings.findChildViewById(rootView, id);
+      if (constLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.constraintLayout3;
+      ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, id);
+      if (constraintLayout3 == null) {
+        break missingId;
+      }
+
+      id = R.id.daisy_a;
+      ImageButton daisyA = ViewBindings.findChildViewById(rootView, id);
+      if (daisyA == null) {
+        break missingId;
+      }
+
+      id = R.id.daisy_b;
+      ImageButton daisyB = ViewBindings.findChildViewById(rootView, id);
+      if (daisyB == null) {
+        break missingId;
+      }
+
+      id = R.id.daisy_c;
+      ImageButton daisyC = ViewBindings.findChildViewById(rootView, id);
+      if (daisyC == null) {
+        break missingId;
+      }
+
+      id = R.id.deco_a;
+      ImageButton decoA = ViewBindings.findChildViewById(rootView, id);
+      if (decoA == null) {
+        break missingId;
+      }
+
+      id = R.id.deco_b;
+      ImageButton decoB = ViewBindings.findChildViewById(rootView, id);
+      if (decoB == null) {
+        break missingId;
+      }
+
+      id = R.id.deco_c;
+      ImageButton decoC = ViewBindings.findChildViewById(rootView, id);
+      if (decoC == null) {
+        break missingId;
+      }
+
+      id = R.id.deco_d;
+      ImageButton decoD = ViewBindings.findChildViewById(rootView, id);
+      if (decoD == null) {
+        break missingId;
+      }
+
+      id = R.id.deco_e;
+      ImageButton decoE = ViewBindings.findChildViewById(rootView, id);
+      if (decoE == null) {
+        break missingId;
+      }
+
+      id = R.id.frame_a;
+      ImageButton frameA = ViewBindings.findChildViewById(rootView, id);
+      if (frameA == null) {
+        break missingId;
+      }
+
+      id = R.id.frame_b;
+      ImageButton frameB = ViewBindings.findChildViewById(rootView, id);
+      if (frameB == null) {
+        break missingId;
+      }
+
+      id = R.id.frame_c;
+      ImageButton frameC = ViewBindings.findChildViewById(rootView, id);
+      if (frameC == null) {
+        break missingId;
+      }
+
+      id = R.id.frame_d;
+      ImageButton frameD = ViewBindings.findChildViewById(rootView, id);
+      if (frameD == null) {
+        break missingId;
+      }
+
+      id = R.id.frame_e;
+      ImageButton frameE = ViewBindings.findChildViewById(rootView, id);
+      if (frameE == null) {
+        break missingId;
+      }
+
+      id = R.id.frame_f;
+      ImageButton frameF = ViewBindings.findChildViewById(rootView, id);
+      if (frameF == null) {
+        break missingId;
+      }
+
+      id = R.id.frame_g;
+      ImageButton frameG = ViewBindings.findChildViewById(rootView, id);
+      if (frameG == null) {
+        break missingId;
+      }
+
+      id = R.id.framesTemplate;
+      ImageView framesTemplate = ViewBindings.findChildViewById(rootView, id);
+      if (framesTemplate == null) {
+        break missingId;
+      }
+
+      id = R.id.giftbox_a;
+      ImageButton giftboxA = ViewBindings.findChildViewById(rootView, id);
+      if (giftboxA == null) {
+        break missingId;
+      }
+
+      id = R.id.glass_0;
+      ImageButton glass0 = ViewBindings.findChildViewById(rootView, id);
+      if (glass0 == null) {
+        break missingId;
+      }
+
+      id = R.id.glass_1;
+      ImageButton glass1 = ViewBindings.findChildViewById(rootView, id);
+      if (glass1 == null) {
+        break missingId;
+      }
+
+      id = R.id.glass_2;
+      ImageButton glass2 = ViewBindings.findChildViewById(rootView, id);
+      if (glass2 == null) {
+        break missingId;
+      }
+
+      id = R.id.glass_3;
+      ImageButton glass3 = ViewBindings.findChildViewById(rootView, id);
+      if (glass3 == null) {
+        break missingId;
+      }
+
+      id = R.id.glass_4;
+      ImageButton glass4 = ViewBindings.findChildViewById(rootView, id);
+      if (glass4 == null) {
+        break missingId;
+      }
+
+      id = R.id.glass_5;
+      ImageButton glass5 = ViewBindings.findChildViewById(rootView, id);
+      if (glass5 == null) {
+        break missingId;
+      }
+
+      id = R.id.glass_6;
+      ImageButton glass6 = ViewBindings.findChildViewById(rootView, id);
+      if (glass6 == null) {
+        break missingId;
+      }
+
+      id = R.id.grad_Layout;
+      ConstraintLayout gradLayout = ViewBindings.findChildViewById(rootView, id);
+      if (gradLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.gradientLayout;
+      ConstraintLayout gradientLayout = ViewBindings.findChildViewById(rootView, id);
+      if (gradientLayout == null) {
+        break missingId;
+      }
+
+      // The hat ids are checked in string order, not numeric order: hat_0, hat_1, hat_10, hat_11,
+      // hat_12, then hat_2 through hat_9. If hat_10 and hat_2 are both missing, hat_10 is the one
+      // reported.
+      id = R.id.hat_0;
+      ImageButton hat0 = ViewBindings.findChildViewById(rootView, id);
+      if (hat0 == null) {
+        break missingId;
+      }
+
+      id = R.id.hat_1;
+      ImageButton hat1 = ViewBindings.findChildViewById(rootView, id);
+      if (hat1 == null) {
+        break missingId;
+      }
+
+      id = R.id.hat_10;
+      ImageButton hat10 = ViewBindings.findChildViewById(rootView, id);
+      if (hat10 == null) {
+        break missingId;
+      }
+
+      id = R.id.hat_11;
+      ImageButton hat11 = ViewBindings.findChildViewById(rootView, id);
+      if (hat11 == null) {
+        break missingId;
+      }
+
+      id = R.id.hat_12;
+      ImageButton hat12 = ViewBindings.findChildViewById(rootView, id);
+      if (hat12 == null) {
+        break missingId;
+      }
+
+      id = R.id.hat_2;
+      ImageButton hat2 = ViewBindings.findChildViewById(rootView, id);
+      if (hat2 == null) {
+        break missingId;
+      }
+
+      id = R.id.hat_3;
+      ImageButton hat3 = ViewBindings.findChildViewById(rootView, id);
+      if (hat3 == null) {
+        break missingId;
+      }
+
+      id = R.id.hat_4;
+      ImageButton hat4 = ViewBindings.findChildViewById(rootView, id);
+      if (hat4 == null) {
+        break missingId;
+      }
+
+      id = R.id.hat_5;
+      ImageButton hat5 = ViewBindings.findChildViewById(rootView, id);
+      if (hat5 == null) {
+        break missingId;
+      }
+
+      id = R.id.hat_6;
+      ImageButton hat6 = ViewBindings.findChildViewById(rootView, id);
+      if (hat6 == null) {
+        break missingId;
+      }
+
+      id = R.id.hat_7;
+      ImageButton hat7 = ViewBindings.findChildViewById(rootView, id);
+      if (hat7 == null) {
+        break missingId;
+      }
+
+      id = R.id.hat_8;
+      ImageButton hat8 = ViewBindings.findChildViewById(rootView, id);
+      if (hat8 == null) {
+        break missingId;
+      }
+
+      id = R.id.hat_9;
+      ImageButton hat9 = ViewBindings.findChildViewById(rootView, id);
+      if (hat9 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = R.id.layout;
+      ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
+        break missingId;
+      }
+
+      id = R.id.layout1;
+      ConstraintLayout layout1 = ViewBindings.findChildViewById(rootView, id);
+      if (layout1 == null) {
+        break missingId;
+      }
+
+      // linearLayout is a ConstraintLayout; the name comes from the id, not the class.
+      // linearLayout_0 below is the LinearLayout.
+      id = R.id.linearLayout;
+      ConstraintLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
+      if (linearLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout_0;
+      LinearLayout linearLayout0 = ViewBindings.findChildViewById(rootView, id);
+      if (linearLayout0 == null) {
+        break missingId;
+      }
+
+      id = R.id.love_a;
+      ImageButton loveA = ViewBindings.findChildViewById(rootView, id);
+      if (loveA == null) {
+        break missingId;
+      }
+
+      id = R.id.love_b;
+      ImageButton loveB = ViewBindings.findChildViewById(rootView, id);
+      if (loveB == null) {
+        break missingId;
+      }
+
+      id = R.id.love_c;
+      ImageButton loveC = ViewBindings.findChildViewById(rootView, id);
+      if (loveC == null) {
+        break missingId;
+      }
+
+      id = R.id.love_d;
+      ImageButton loveD = ViewBindings.findChildViewById(rootView, id);
+      if (loveD == null) {
+        break missingId;
+      }
+
+      id = R.id.love_e;
+      ImageButton loveE = ViewBindings.findChildViewById(rootView, id);
+      if (loveE == null) {
+        break missingId;
+      }
+
+      id = R.id.love_f;
+      ImageButton loveF = ViewBindings.findChildViewById(rootView, id);
+      if (loveF == null) {
+        break missingId;
+      }
+
+      id = R.id.love_g;
+      ImageButton loveG = ViewBindings.findChildViewById(rootView, id);
+      if (loveG == null) {
+        break missingId;
+      }
+
+      id = R.id.love_h;
+      ImageButton loveH = ViewBindings.findChildViewById(rootView, id);
+      if (loveH == null) {
+        break missingId;
+      }
+
+      id = R.id.love_i;
+      ImageButton loveI = ViewBindings.findChildViewById(rootView, id);
+      if (loveI == null) {
+        break missingId;
+      }
+
+      id = R.id.love_j;
+      ImageButton loveJ = ViewBindings.findChildViewById(rootView, id);
+      if (loveJ == null) {
+        break missingId;
+      }
+
+      id = R.id.love_k;
+      ImageButton loveK = ViewBindings.findChildViewById(rootView, id);
+      if (loveK == null) {
+        break missingId;
+      }
+
+      id = R.id.love_l;
+      ImageButton loveL = ViewBindings.findChildViewById(rootView, id);
+      if (loveL == null) {
+        break missingId;
+      }
+
+      id = R.id.love_m;
+      ImageButton loveM = ViewBindings.findChildViewById(rootView, id);
+      if (loveM == null) {
+        break missingId;
+      }
+
+      id = R.id.mainGrad_layout;
+      ConstraintLayout mainGradLayout = ViewBindings.findChildViewById(rootView, id);
+      if (mainGradLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.menu_arr;
+      ImageView menuArr = ViewBindings.findChildViewById(rootView, id);
+      if (menuArr == null) {
+        break missingId;
+      }
+
+      id = R.id.pick_layout;
+      ConstraintLayout pickLayout = ViewBindings.findChildViewById(rootView, id);
+      if (pickLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.rate_button;
+      ImageButton rateButton = ViewBindings.findChildViewById(rootView, id);
+      if (rateButton == null) {
+        break missingId;
+      }
+
+      id = R.id.reset_button;
+      ImageButton resetButton = ViewBindings.findChildViewById(rootView, id);
+      if (resetButton == null) {
+        break missingId;
+      }
+
+      id = R.id.ring;
+      ImageButton ring = ViewBindings.findChildViewById(rootView, id);
+      if (ring == null) {
+        break missingId;
+      }
+
+      id = R.id.rose_a;
+      ImageButton roseA = ViewBindings.findChildViewById(rootView, id);
+      if (roseA == null) {
+        break missingId;
+      }
+
+      id = R.id.rose_b;
+      ImageButton roseB = ViewBindings.findChildViewById(rootView, id);
+      if (roseB == null) {
+        break missingId;
+      }
+
+      id = R.id.save_button;
+      ImageButton saveButton = ViewBindings.findChildViewById(rootView, id);
+      if (saveButton == null) {
+        break missingId;
+      }
+
+      id = R.id.scrollPopView;
+      HorizontalScrollView scrollPopView = ViewBindings.findChildViewById(rootView, id);
+      if (scrollPopView == null) {
+        break missingId;
+      }
+
+      id = R.id.share_button;
+      ImageButton shareButton = ViewBindings.findChildViewById(rootView, id);
+      if (shareButton == null) {
+        break missingId;
+      }
+
+      id = R.id.star_a;
+      ImageButton starA = ViewBindings.findChildViewById(rootView, id);
+      if (starA == null) {
+        break missingId;
+      }
+
+      id = R.id.star_b;
+      ImageButton starB = ViewBindings.findChildViewById(rootView, id);
+      if (starB == null) {
+        break missingId;
+      }
+
+      id = R.id.star_c;
+      ImageButton starC = ViewBindings.findChildViewById(rootView, id);
+      if (starC == null) {
+        break missingId;
+      }
+
+      id = R.id.star_d;
+      ImageButton starD = ViewBindings.findChildViewById(rootView, id);
+      if (starD == null) {
+        break missingId;
+      }
+
+      id = R.id.star_e;
+      ImageButton starE = ViewBindings.findChildViewById(rootView, id);
+      if (starE == null) {
+        break missingId;
+      }
+
+      id = R.id.star_f;
+      ImageButton starF = ViewBindings.findChildViewById(rootView, id);
+      if (starF == null) {
+        break missingId;
+      }
+
+      id = R.id.star_g;
+      ImageButton starG = ViewBindings.findChildViewById(rootView, id);
+      if (starG == null) {
+        break missingId;
+      }
+
+      id = R.id.sticker;
+      ImageView sticker = ViewBindings.findChildViewById(rootView, id);
+      if (sticker == null) {
+        break missingId;
+      }
+
+      id = R.id.sticker_view;
+      StickerView stickerView = ViewBindings.findChildViewById(rootView, id);
+      if (stickerView == null) {
+        break missingId;
+      }
+
+      id = R.id.trideco;
+      ImageButton trideco = ViewBindings.findChildViewById(rootView, id);
+      if (trideco == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_grad;
+      TextView txtGrad = ViewBindings.findChildViewById(rootView, id);
+      if (txtGrad == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_setColor1;
+      TextView txtSetColor1 = ViewBindings.findChildViewById(rootView, id);
+      if (txtSetColor1 == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_setColor2;
+      TextView txtSetColor2 = ViewBindings.findChildViewById(rootView, id);
+      if (txtSetColor2 == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_solid;
+      TextView txtSolid = ViewBindings.findChildViewById(rootView, id);
+      if (txtSolid == null) {
+        break missingId;
+      }
+
+      id = R.id.type_layout;
+      ConstraintLayout typeLayout = ViewBindings.findChildViewById(rootView, id);
+      if (typeLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.view_color1;
+      ImageView viewColor1 = ViewBindings.findChildViewById(rootView, id);
+      if (viewColor1 == null) {
+        break missingId;
+      }
+
+      id = R.id.view_color2;
+      ImageView viewColor2 = ViewBindings.findChildViewById(rootView, id);
+      if (viewColor2 == null) {
+        break missingId;
+      }
+
+      id = R.id.view_grad;
+      ImageView viewGrad = ViewBindings.findChildViewById(rootView, id);
+      if (viewGrad == null) {
+        break missingId;
+      }
+
+      id = R.id.view_solid;
+      ImageView viewSolid = ViewBindings.findChildViewById(rootView, id);
+      if (viewSolid == null) {
+        break missingId;
+      }
+
+      id = R.id.watermark_button;
+      ImageButton watermarkButton = ViewBindings.findChildViewById(rootView, id);
+      if (watermarkButton == null) {
+        break missingId;
+      }
+
+      // Arguments must follow the constructor's parameter order exactly. Most neighbours share a
+      // class: balloonA through balloonT, for example, are all ImageButton. A swap still compiles
+      // and just binds the wrong view to a field. The cast of rootView repeats the one made for
+      // FrameTemplate, so it cannot fail once that one passed.
+      return new ActivityFramesTabTemplate53Binding((ConstraintLayout) rootView, ConstraintLayout1,
+          FrameTemplate, Layout, Layout1, addImage, addSticker, addStickerPop, addText, arrLeft,
+          arrRight, balloonA, balloonB, balloonC, balloonD, balloonE, balloonF, balloonG, balloonT,
+          barView, btnBackground, btnBackground2, btnD1, btnD2, btnGrad, btnH, btnSetcolor1,
+          btnSetcolor2, btnSolid, btnV, cake, cap1, cap2, cap3, cap4, cardsView, changeColor,
+          changeFont, colorView, constLayout, constraintLayout3, daisyA, daisyB, daisyC, decoA,
+          decoB, decoC, decoD, decoE, frameA, frameB, frameC, frameD, frameE, frameF, frameG,
+          framesTemplate, giftboxA, glass0, glass1, glass2, glass3, glass4, glass5, glass6,
+          gradLayout, gradientLayout, hat0, hat1, hat10, hat11, hat12, hat2, hat3, hat4, hat5, hat6,
+          hat7, hat8, hat9, imageView, layout, layout1, linearLayout, linearLayout0, loveA, loveB,
+          loveC, loveD, loveE, loveF, loveG, loveH, loveI, loveJ, loveK, loveL, loveM, mainGradLayout,
+          menuArr, pickLayout, rateButton, resetButton, ring, roseA, roseB, saveButton, scrollPopView,
+          shareButton, starA, starB, starC, starD, starE, starF, starG, sticker, stickerView, trideco,
+          txtGrad, txtSetColor1, txtSetColor2, txtSolid, typeLayout, viewColor1, viewColor2, viewGrad,
+          viewSolid, watermarkButton);
+    }
+    // id holds the lookup that broke out of the block. getResourceName turns it into the full
+    // package:type/entry name, so the message names the view rather than a bare integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view fails at bind time with NullPointerException. bind never returns a partly
+    // filled binding and never returns null.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
