@@ -113,7 +113,7 @@ public class MainActivity extends AppCompatActivity {
         // would not use it.
         setTheme(R.style.ActivityTheme);
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main);
+        setContentView(contentLayout());
 
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
 
@@ -153,6 +153,7 @@ public class MainActivity extends AppCompatActivity {
         st_btn = findViewById(R.id.start_btn);
         r_btn = findViewById(R.id.rate_btn);
         inf_btn = findViewById(R.id.info_btn);
+        checkLicense();
 
         r_img = findViewById(R.id.rate_img);
         inf_img = findViewById(R.id.info_img);
@@ -168,7 +169,7 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View arg0) {
-                Intent redirect = new Intent(MainActivity.this, CardsGridActivity.class);
+                Intent redirect = new Intent(MainActivity.this, gridActivity());
                 startActivity(redirect);
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
@@ -208,6 +209,17 @@ public class MainActivity extends AppCompatActivity {
         ciptor();
         checkRate();
         checkForAppUpdate();
+    }
+
+    /**
+     * The home layout and the card grid that start opens; MainTabActivity gives the tablet ones.
+     */
+    protected int contentLayout() {
+        return R.layout.activity_main;
+    }
+
+    protected Class<?> gridActivity() {
+        return CardsGridActivity.class;
     }
 
     /**

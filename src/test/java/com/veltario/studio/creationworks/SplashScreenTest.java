@@ -1,0 +1,60 @@
+package com.veltario.studio.creationworks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+/** J1: the app started as a launcher starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashScreenTest {
+
+    /** Starts the manifest's MAIN/LAUNCHER activity, lets 1.5 s pass and returns the next screen. */
+    static Intent launch() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.getPackageName());
+        ResolveInfo info = context.getPackageManager().queryIntentActivities(main, 0).get(0);
+        main.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
+        Activity splash = Robolectric.buildActivity(SplashScreen.class, main).setup().get();
+        assertEquals(SplashScreen.class.getName(), info.activityInfo.name);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertTrue(splash.isFinishing());
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
+    static String license() {
+        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .getString("license", null);
+    }
+
+    @Test
+    public void launcherStartOpensMainActivityAndStoresTheRefusal() {
+        Intent next = launch();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Activity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        System.out.println("Reached " + home.getLocalClassName() + ", license=" + license());
+        assertEquals("notLicensed", license());
+    }
+
+    @Test
+    @Config(qualifiers = "xlarge-land")
+    public void extraLargeScreenOpensMainTabActivity() {
+        assertEquals(MainTabActivity.class.getName(), launch().getComponent().getClassName());
+    }
+}
