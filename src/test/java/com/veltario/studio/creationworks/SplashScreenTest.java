@@ -1,12 +1,14 @@
 package com.veltario.studio.creationworks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -56,5 +58,27 @@ public class SplashScreenTest {
     @Config(qualifiers = "xlarge-land")
     public void extraLargeScreenOpensMainTabActivity() {
         assertEquals(MainTabActivity.class.getName(), launch().getComponent().getClassName());
+    }
+
+    @Test
+    public void eachStartCountsItselfAndResetsTheRatingCycleAtTen() {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        prefs.edit().putInt("Counter", 7).putBoolean("rateViewed", false).apply();
+        Robolectric.buildActivity(SplashScreen.class).setup(); // first start: Timer absent
+        assertFalse(prefs.getBoolean("Timer", true));
+        assertEquals(1, prefs.getInt("Counter", -1));
+        assertTrue(prefs.getBoolean("rateViewed", false));
+        assertFalse(prefs.getBoolean("isFirstSet", true));
+        assertFalse(prefs.getBoolean("isAdWatched", true));
+
+        prefs.edit().putInt("Counter", 8).putBoolean("rateViewed", false).putBoolean("isAdWatched", true).apply();
+        Robolectric.buildActivity(SplashScreen.class).setup();
+        assertEquals(9, prefs.getInt("Counter", -1));
+        assertFalse(prefs.getBoolean("rateViewed", true));
+        assertTrue(prefs.getBoolean("isAdWatched", false));
+
+        Robolectric.buildActivity(SplashScreen.class).setup();
+        assertEquals(0, prefs.getInt("Counter", -1));
+        assertTrue(prefs.getBoolean("rateViewed", false));
     }
 }
