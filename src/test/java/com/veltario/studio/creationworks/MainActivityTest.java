@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -120,7 +121,7 @@ public class MainActivityTest {
 
     @Test
     public void j2_launcherStartEndsOnHomeWithStartDisabledAndTheUnlicensedSnackbar() {
-        Intent next = SplashScreenTest.launch();
+        Intent next = SplashScreenTest.launch(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertFalse(home.findViewById(R.id.start_btn).isEnabled());

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -26,8 +27,11 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
 
-    /** Starts the manifest's MAIN/LAUNCHER activity, lets 1.5 s pass and returns the next screen. */
-    static Intent launch() {
+    /**
+     * Starts the manifest's MAIN/LAUNCHER activity, checks the orientation it asks for, lets 1.5 s
+     * pass and returns the next screen.
+     */
+    static Intent launch(int orientation) {
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
@@ -35,6 +39,7 @@ public class SplashScreenTest {
         main.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
         Activity splash = Robolectric.buildActivity(SplashScreen.class, main).setup().get();
         assertEquals(SplashScreen.class.getName(), info.activityInfo.name);
+        assertEquals(orientation, splash.getRequestedOrientation());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertTrue(splash.isFinishing());
         return shadowOf(splash).getNextStartedActivity();
@@ -47,7 +52,7 @@ public class SplashScreenTest {
 
     @Test
     public void launcherStartOpensMainActivityAndStoresTheRefusal() {
-        Intent next = launch();
+        Intent next = launch(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         Activity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         System.out.println("Reached " + home.getLocalClassName() + ", license=" + license());
@@ -57,7 +62,8 @@ public class SplashScreenTest {
     @Test
     @Config(qualifiers = "xlarge-land")
     public void extraLargeScreenOpensMainTabActivity() {
-        assertEquals(MainTabActivity.class.getName(), launch().getComponent().getClassName());
+        Intent next = launch(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+        assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
