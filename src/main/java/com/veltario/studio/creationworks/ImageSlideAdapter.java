@@ -9,13 +9,11 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * Endless pager. Images are taken from an internal cursor in the order pages are created, not by
- * position.
+ * Endless pager. Images are chosen by position, wrapping around the image array.
  */
 public class ImageSlideAdapter extends PagerAdapter {
 
     int[] imageArray;
-    private int pos = 0;
     FragmentActivity fragment;
 
     public ImageSlideAdapter(FragmentActivity activity, int[] imgArra) {
@@ -33,15 +31,8 @@ public class ImageSlideAdapter extends PagerAdapter {
     public Object instantiateItem(View collection, int position) {
         ImageView mwebView = new ImageView(fragment);
         ((ViewPager) collection).addView(mwebView, 0);
-        // An empty imageArray throws ArrayIndexOutOfBoundsException here.
-        mwebView.setImageResource(imageArray[pos]);
-
-        // The cursor wraps, so with 3 images it yields 0, 1, 2, 0, 1 and so on.
-        if (pos >= imageArray.length-1) {
-            pos = 0;
-        } else {
-            pos++;
-        }
+        // An empty imageArray throws ArithmeticException here.
+        mwebView.setImageResource(imageArray[position % imageArray.length]);
 
         return mwebView;
     }

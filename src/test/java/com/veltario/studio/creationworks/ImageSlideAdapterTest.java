@@ -13,20 +13,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rule under J3: pages take the images in turn, wrapping round, whatever position is asked for. */
+/** The rule under J3: each page shows the image of its position, wrapping round the images. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageSlideAdapterTest {
 
     @Test
-    public void pagesTakeTheImagesInTurnAndWrapRound() {
+    public void eachPageShowsTheImageOfItsPositionWrappingRound() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ViewPager pager = new ViewPager(activity);
         int[] images = {R.raw.pcard, R.raw.ptemplate, R.raw.pcustom};
         ImageSlideAdapter adapter = new ImageSlideAdapter(activity, images);
         int[] positions = {7, 8, 6, 100, 0, 1, 2};
-        for (int i = 0; i < positions.length; i++) {
-            ImageView page = (ImageView) adapter.instantiateItem(pager, positions[i]);
-            assertEquals(images[i % images.length], shadowOf(page.getDrawable()).getCreatedFromResId());
+        for (int position : positions) {
+            ImageView page = (ImageView) adapter.instantiateItem(pager, position);
+            assertEquals(images[position % images.length], shadowOf(page.getDrawable()).getCreatedFromResId());
         }
     }
 }
