@@ -375,6 +375,10 @@ public class MainActivity extends AppCompatActivity {
      * Only IMMEDIATE updates with a priority of at least UPDATE_PRIORITY are requested.
      */
     private void checkForAppUpdate() {
+        if (listener != null) {
+            appUpdateManager.unregisterListener(listener);
+            listener = null;
+        }
         appUpdateManager = AppUpdateManagerFactory.create(this);
 
         Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
@@ -588,6 +592,7 @@ public class MainActivity extends AppCompatActivity {
         if (listener != null) {
             appUpdateManager.unregisterListener(listener);
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
 
     }

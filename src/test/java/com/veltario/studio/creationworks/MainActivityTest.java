@@ -134,7 +134,8 @@ public class MainActivityTest {
     public void j3_pagerShowsTheThreeImagesInTurnOnItsTimerAndIgnoresTouches() {
         ShadowChoreographer.setFrameDelay(Duration.ZERO); // drawing takes no clock time here
         long created = SystemClock.uptimeMillis();
-        ViewPager pager = home().findViewById(R.id.pager);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        ViewPager pager = home.get().findViewById(R.id.pager);
         int[] shown = {R.raw.pcard, R.raw.ptemplate, R.raw.pcustom, R.raw.pcard};
         for (int item = 1; item <= 3; item++) {
             long due = 3000 + (item - 1) * 5500;
@@ -145,6 +146,9 @@ public class MainActivityTest {
             assertEquals(shown[item], shownImage(pager));
         }
         swipeLeft(pager);
+        assertEquals(3, pager.getCurrentItem());
+        home.pause().stop().destroy();
+        idle(5500);
         assertEquals(3, pager.getCurrentItem());
     }
 
