@@ -91,13 +91,13 @@ public class SplashScreen extends AppCompatActivity {
         handler = new Handler();
         // Runs 1500 ms later, after splash(), the license request and the preference updates below
         // have been issued. Values 2, 3 and 4 are SCREENLAYOUT_SIZE_NORMAL, LARGE and XLARGE, the
-        // same groups as in getOrientation. Normal screens get MainActivity, larger ones get
-        // MainTabActivity.
+        // same groups as in getOrientation. Normal and smaller screens get MainActivity, larger
+        // ones get MainTabActivity.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // normal screen
-                if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 2) {
+                // normal or smaller screen
+                if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) <= 2) {
                     Intent Main = new Intent(SplashScreen.this, MainActivity.class);
                     startActivity(Main);
                     overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -342,6 +342,7 @@ public class SplashScreen extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
 
+        handler.removeCallbacksAndMessages(null);
         mChecker.onDestroy();
     }
 

@@ -2,6 +2,7 @@ package com.veltario.studio.creationworks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -64,6 +66,24 @@ public class SplashScreenTest {
     public void extraLargeScreenOpensMainTabActivity() {
         Intent next = launch(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    @Config(qualifiers = "small")
+    public void smallScreenOpensMainActivity() {
+        Intent next = launch(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A splash recreated before its 1.5 s are up (a rotation) opens the home screen once. */
+    @Test
+    public void recreatedSplashOpensTheHomeScreenOnce() {
+        ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class).setup();
+        splash.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test
