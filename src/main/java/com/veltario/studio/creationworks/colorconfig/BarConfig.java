@@ -32,10 +32,8 @@ public class BarConfig extends View {
     }
 
     public void firstColor(int changeColor){
-        // Color.parseColor accepts only 6 or 8 hex digits, and toHexString drops leading zeros.
-        // 0xFF00FF00 gives "#ff00ff00", but 0x0000FF00 gives "#ff00", which throws
-        // IllegalArgumentException.
-        fcolor = "#"+Integer.toHexString(changeColor);
+        // Color.parseColor accepts only 6 or 8 hex digits, so all eight are kept, leading zeros too.
+        fcolor = String.format("#%08x", changeColor);
         int[] gradientColors = new int[]{Color.parseColor(fcolor),Color.parseColor(scolor)};
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT,gradientColors);
         gradientDrawable.setCornerRadius(0f);
@@ -43,7 +41,7 @@ public class BarConfig extends View {
     }
 
     public void secondColor(int changeColor){
-        scolor = "#"+Integer.toHexString(changeColor);
+        scolor = String.format("#%08x", changeColor);
         int[] gradientColors = new int[]{Color.parseColor(fcolor),Color.parseColor(scolor)};
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT,gradientColors);
 

@@ -85,16 +85,13 @@ public class ColorConfigTest {
         assertGradient(gradient, Orientation.BL_TR, BLACK, RED);
     }
 
-    /**
-     * The colour goes through "#" + Integer.toHexString and Color.parseColor: eight digits parse,
-     * but leading zeros are dropped, so 0x0000FF00 becomes "#ff00", which parseColor rejects.
-     */
+    /** Colours with an alpha below 0x10, such as transparent ones, are drawn as given. */
     @Test
-    public void colourBecomesHexWithoutLeadingZerosSoOnlyEightDigitValuesParse() {
+    public void coloursWithALowAlphaAreDrawnAsGiven() {
         BarConfig bar = bar();
-        bar.firstColor(0xFF00FF00);
-        assertGradient(bar, Orientation.LEFT_RIGHT, 0xFF00FF00, BLACK);
-        assertThrows(IllegalArgumentException.class, () -> bar.firstColor(0x0000FF00));
+        bar.firstColor(0x0000FF00);
+        bar.secondColor(0x05000000);
+        assertGradient(bar, Orientation.LEFT_RIGHT, 0x0000FF00, 0x05000000);
 
         GradientConfig gradient = gradient();
         gradient.firstVertical(BLACK);
