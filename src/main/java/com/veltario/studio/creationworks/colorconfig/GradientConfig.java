@@ -35,9 +35,8 @@ public class GradientConfig extends View {
     }
 
     public void firstVertical(int changeColor){
-        // The same hex rule as in BarConfig applies. Opaque 0xFF000000 gives "#ff000000", but a
-        // string other than 6 or 8 digits makes parseColor throw.
-        fcolor = "#"+Integer.toHexString(changeColor);
+        // As in BarConfig, all eight hex digits are kept, so parseColor takes any colour.
+        fcolor = String.format("#%08x", changeColor);
         int[] gradientColors = new int[]{Color.parseColor(fcolor),Color.parseColor(scolor)};
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.BOTTOM_TOP, gradientColors);
         gradientDrawable.setCornerRadius(0f);
@@ -45,7 +44,7 @@ public class GradientConfig extends View {
     }
 
     public void secondVertical(int changeColor){
-        scolor = "#"+Integer.toHexString(changeColor);
+        scolor = String.format("#%08x", changeColor);
         int[] gradientColors = new int[]{Color.parseColor(fcolor),Color.parseColor(scolor)};
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.BOTTOM_TOP, gradientColors);
 
@@ -54,7 +53,7 @@ public class GradientConfig extends View {
     }
 
     public void firstHorizontal(int changeColor){
-        fcolor = "#"+Integer.toHexString(changeColor);
+        fcolor = String.format("#%08x", changeColor);
         int[] gradientColors = new int[]{Color.parseColor(fcolor),Color.parseColor(scolor)};
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, gradientColors);
         gradientDrawable.setCornerRadius(0f);
@@ -62,7 +61,7 @@ public class GradientConfig extends View {
     }
 
     public void secondHorizontal(int changeColor){
-        scolor = "#"+Integer.toHexString(changeColor);
+        scolor = String.format("#%08x", changeColor);
         int[] gradientColors = new int[]{Color.parseColor(fcolor),Color.parseColor(scolor)};
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, gradientColors);
 
@@ -71,7 +70,7 @@ public class GradientConfig extends View {
     }
 
     public void firstDiagRL(int changeColor){
-        fcolor = "#"+Integer.toHexString(changeColor);
+        fcolor = String.format("#%08x", changeColor);
         // The array order is scolor then fcolor with BR_TL, so scolor sits at bottom-right and
         // fcolor at top-left.
         int[] gradientColors = new int[]{Color.parseColor(scolor),Color.parseColor(fcolor)};
@@ -81,7 +80,7 @@ public class GradientConfig extends View {
     }
 
     public void secondDiagRL(int changeColor){
-        scolor = "#"+Integer.toHexString(changeColor);
+        scolor = String.format("#%08x", changeColor);
         int[] gradientColors = new int[]{Color.parseColor(scolor),Color.parseColor(fcolor)};
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.BR_TL, gradientColors);
 
@@ -90,7 +89,7 @@ public class GradientConfig extends View {
     }
 
     public void firstDiagLR(int changeColor){
-        fcolor = "#"+Integer.toHexString(changeColor);
+        fcolor = String.format("#%08x", changeColor);
         int[] gradientColors = new int[]{Color.parseColor(fcolor),Color.parseColor(scolor)};
         // fcolor starts at bottom-left and scolor ends at top-right.
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.BL_TR, gradientColors);
@@ -99,7 +98,7 @@ public class GradientConfig extends View {
     }
 
     public void secondDiagLR(int changeColor){
-        scolor = "#"+Integer.toHexString(changeColor);
+        scolor = String.format("#%08x", changeColor);
         int[] gradientColors = new int[]{Color.parseColor(fcolor),Color.parseColor(scolor)};
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.BL_TR, gradientColors);
 

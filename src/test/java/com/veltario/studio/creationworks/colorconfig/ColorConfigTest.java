@@ -2,7 +2,6 @@ package com.veltario.studio.creationworks.colorconfig;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
@@ -94,8 +93,7 @@ public class ColorConfigTest {
         assertGradient(bar, Orientation.LEFT_RIGHT, 0x0000FF00, 0x05000000);
 
         GradientConfig gradient = gradient();
-        gradient.firstVertical(BLACK);
-        assertGradient(gradient, Orientation.BOTTOM_TOP, BLACK, GREEN);
-        assertThrows(IllegalArgumentException.class, () -> gradient.secondVertical(0x0000FF00));
+        gradient.secondVertical(0x0000FF00);
+        assertGradient(gradient, Orientation.BOTTOM_TOP, BLACK, 0x0000FF00);
     }
 }
