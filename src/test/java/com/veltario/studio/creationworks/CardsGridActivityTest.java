@@ -48,7 +48,7 @@ import java.util.Arrays;
 import java.util.Collection;
 
 /**
- * J11-J14 on the phone grid (reached from MainActivity) and the tablet grid (reached from
+ * The card grids: the phone grid (reached from MainActivity) and the tablet grid (reached from
  * MainTabActivity on a large screen): every test runs once for each.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -175,10 +175,10 @@ public class CardsGridActivityTest {
         return structure(LayoutInflater.from(activity).inflate(layout, new FrameLayout(activity), false));
     }
 
-    // ---- J11: card categories ----
+    // ---- card categories ----
 
     @Test
-    public void j11_eachTileOpensItsOwnCategoryScreenWithAFade() {
+    public void eachTileOpensItsOwnCategoryScreenWithAFade() {
         AppCompatActivity grid = openGrid();
         ShadowActivity shadow = shadowOf(grid);
         for (int i = 0; i < TILES.length; i++) {
@@ -192,7 +192,7 @@ public class CardsGridActivityTest {
     }
 
     @Test
-    public void j11_writeStorageIsRequestedOnlyWhenNotGranted() {
+    public void writeStorageIsRequestedOnlyWhenNotGranted() {
         ShadowActivity.PermissionsRequest request = shadowOf(openGrid()).getLastRequestedPermission();
         assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                 request.requestedPermissions);
@@ -204,7 +204,7 @@ public class CardsGridActivityTest {
     }
 
     @Test
-    public void j11_isBreakEvenIsFalseAfterCreateAndAfterResume() {
+    public void isBreakEvenIsFalseAfterCreateAndAfterResume() {
         prefs().edit().putBoolean("isBreakEven", true).commit();
         ActivityController<? extends AppCompatActivity> grid = Robolectric.buildActivity(gridClass).setup();
         assertFalse(prefs().getBoolean("isBreakEven", true));
@@ -216,7 +216,7 @@ public class CardsGridActivityTest {
     }
 
     @Test
-    public void j11_backFinishesTheGridAndOpensTheHomeScreenOfItsSize() {
+    public void backFinishesTheGridAndOpensTheHomeScreenOfItsSize() {
         AppCompatActivity grid = openGrid();
         grid.onBackPressed();
         assertTrue(grid.isFinishing());
@@ -226,7 +226,7 @@ public class CardsGridActivityTest {
 
     /** The placeholder key makes cipher.init throw at the first tile; every tile keeps its layout's look. */
     @Test
-    public void j11_tilesKeepWhatTheLayoutShowsWhenTheirBackgroundsCannotBeDecrypted() {
+    public void tilesKeepWhatTheLayoutShowsWhenTheirBackgroundsCannotBeDecrypted() {
         AppCompatActivity grid = openGrid();
         View fresh = LayoutInflater.from(grid).inflate(gridLayout, new FrameLayout(grid), false);
         for (int id : TILE_LAYOUTS) {
@@ -240,10 +240,10 @@ public class CardsGridActivityTest {
         assertEquals(layout(grid, gridLayout), shownLayout(grid));
     }
 
-    // ---- J12: category screens ----
+    // ---- category screens ----
 
     @Test
-    public void j12_eachCategoryScreenShowsItsOwnLayoutAndBackReturnsToTheGrid() {
+    public void eachCategoryScreenShowsItsOwnLayoutAndBackReturnsToTheGrid() {
         AppCompatActivity grid = openGrid();
         for (int i = 0; i < TILES.length; i++) {
             grid.findViewById(TILES[i]).performClick();
@@ -261,10 +261,10 @@ public class CardsGridActivityTest {
         assertFalse(grid.isFinishing());
     }
 
-    // ---- J13: rate dialog ----
+    // ---- rate dialog ----
 
     @Test
-    public void j13_rateDialogShowsAfterFiveSecondsAndItsPositiveActionOpensTheStorePage() {
+    public void rateDialogShowsAfterFiveSecondsAndItsPositiveActionOpensTheStorePage() {
         long created = SystemClock.uptimeMillis();
         AppCompatActivity grid = openGridDueForRating();
         idleUntil(created + 4999);
@@ -285,7 +285,7 @@ public class CardsGridActivityTest {
     }
 
     @Test
-    public void j13_checkRateSchedulesTheDialogOnlyFromCounterFiveWhileRateViewedIsTrue() {
+    public void checkRateSchedulesTheDialogOnlyFromCounterFiveWhileRateViewedIsTrue() {
         prefs().edit().putInt("Counter", 4).putBoolean("rateViewed", true).commit();
         AppCompatActivity below = openGrid();
         idleFor(5000);
@@ -303,7 +303,7 @@ public class CardsGridActivityTest {
     }
 
     @Test
-    public void j13_positiveActionOpensTheWebStorePageWhenNoStoreAppIsInstalled() {
+    public void positiveActionOpensTheWebStorePageWhenNoStoreAppIsInstalled() {
         AppCompatActivity grid = openGridDueForRating();
         idleFor(5000);
         Application app = RuntimeEnvironment.getApplication();
@@ -324,7 +324,7 @@ public class CardsGridActivityTest {
     }
 
     @Test
-    public void j13_laterAndCancelDismissTheDialogWithoutOpeningAnything() {
+    public void laterAndCancelDismissTheDialogWithoutOpeningAnything() {
         for (int action : new int[]{R.id.action_later, R.id.action_cancel_ad}) {
             prefs().edit().clear().commit();
             AppCompatActivity grid = openGridDueForRating();
@@ -337,7 +337,7 @@ public class CardsGridActivityTest {
     }
 
     @Test
-    public void j13_leavingTheGridBeforeFiveSecondsCancelsTheDialog() {
+    public void leavingTheGridBeforeFiveSecondsCancelsTheDialog() {
         prefs().edit().putInt("Counter", 5).putBoolean("rateViewed", true).commit();
         ActivityController<? extends AppCompatActivity> grid = Robolectric.buildActivity(gridClass).setup();
         idleFor(4000);
@@ -347,10 +347,10 @@ public class CardsGridActivityTest {
         assertTrue("stays due for the next visit", prefs().getBoolean("rateViewed", false));
     }
 
-    // ---- J14: date window ----
+    // ---- date window ----
 
     @Test
-    public void j14_startTimerClearsTheDateWindowAndAddCalenderStoresItsEndOneYearOn() throws Exception {
+    public void startTimerClearsTheDateWindowAndAddCalenderStoresItsEndOneYearOn() throws Exception {
         AppCompatActivity grid = openGrid();
         prefs().edit().putString("startDate", "2020-01-01").putString("endDate", "2021-01-01")
                 .putBoolean("isStartDate", false).commit();
@@ -370,7 +370,7 @@ public class CardsGridActivityTest {
     }
 
     @Test
-    public void j14_startTimerActsOnceUntilResetTimerRearmsIt() throws Exception {
+    public void startTimerActsOnceUntilResetTimerRearmsIt() throws Exception {
         AppCompatActivity grid = openGrid();
         call(grid, "startTimer");
         prefs().edit().putString("startDate", "2020-01-01").putString("endDate", "2021-01-01")

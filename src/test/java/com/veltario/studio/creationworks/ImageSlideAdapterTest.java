@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rule under J3: each page shows the image of its position, wrapping round the images. */
+/** The slideshow's rule: each page shows the image of its position, wrapping round the images. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageSlideAdapterTest {
 

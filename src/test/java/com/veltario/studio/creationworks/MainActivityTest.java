@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J2-J10: the home screen, as SplashScreen opens it or started directly behind the licence check. */
+/** The home screen, as SplashScreen opens it or started directly behind the licence check. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -120,7 +120,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j2_launcherStartEndsOnHomeWithStartDisabledAndTheUnlicensedSnackbar() {
+    public void launcherStartEndsOnHomeWithStartDisabledAndTheUnlicensedSnackbar() {
         Intent next = SplashScreenTest.launch(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
@@ -131,7 +131,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j3_pagerShowsTheThreeImagesInTurnOnItsTimerAndIgnoresTouches() {
+    public void pagerShowsTheThreeImagesInTurnOnItsTimerAndIgnoresTouches() {
         ShadowChoreographer.setFrameDelay(Duration.ZERO); // drawing takes no clock time here
         long created = SystemClock.uptimeMillis();
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
@@ -153,7 +153,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j4_startOpensThePhoneCardGridWithAFade() {
+    public void startOpensThePhoneCardGridWithAFade() {
         MainActivity home = home();
         home.findViewById(R.id.start_btn).performClick();
         assertEquals(CardsGridActivity.class.getName(), next(home).getComponent().getClassName());
@@ -162,7 +162,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j5_rateOpensTheStoreAppOrWithoutOneTheStoreWebPage() {
+    public void rateOpensTheStoreAppOrWithoutOneTheStoreWebPage() {
         MainActivity home = home();
         home.findViewById(R.id.rate_btn).performClick();
         Intent market = next(home);
@@ -184,7 +184,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j6_infoOpensTheMenuScreen() {
+    public void infoOpensTheMenuScreen() {
         MainActivity home = home();
         home.findViewById(R.id.info_btn).performClick();
         Intent intent = next(home);
@@ -193,7 +193,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j7_reviewIsAskedFiveSecondsLaterUnlessTheScreenWasLeft() {
+    public void reviewIsAskedFiveSecondsLaterUnlessTheScreenWasLeft() {
         prefs().edit().putInt("Counter", 5).putBoolean("rateViewed", true).apply();
         ActivityController<MainActivity> left = Robolectric.buildActivity(MainActivity.class).setup();
         long created = SystemClock.uptimeMillis();
@@ -209,7 +209,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j8_updateCheckFindsNothingOfflineAndAFailedUpdateOffersRetry() {
+    public void updateCheckFindsNothingOfflineAndAFailedUpdateOffersRetry() {
         MainActivity home = home();
         assertNull(snackbar(home));
         assertNull(next(home));
@@ -225,7 +225,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void j9_backFinishesAndGoesHome() {
+    public void backFinishesAndGoesHome() {
         MainActivity home = home();
         home.onBackPressed();
         assertTrue(home.isFinishing());
@@ -236,7 +236,7 @@ public class MainActivityTest {
 
     @Test
     @Config(qualifiers = "xlarge-land")
-    public void j10_tabletHomeShowsItsLayoutAndStartOpensTheTabletCardGrid() {
+    public void tabletHomeShowsItsLayoutAndStartOpensTheTabletCardGrid() {
         MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         assertShows(R.layout.activity_main_tab, home);
         home.findViewById(R.id.start_btn).performClick();

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-/** J1: the app started as a launcher starts it. */
+/** The app started as a launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
 

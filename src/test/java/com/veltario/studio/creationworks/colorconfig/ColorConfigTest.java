@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15: the gradient views that the card editors' layouts use (bar_view, colorView). */
+/** The gradient views that the card editors' layouts use (bar_view, colorView). */
 @RunWith(RobolectricTestRunner.class)
 public class ColorConfigTest {
 
@@ -41,7 +41,7 @@ public class ColorConfigTest {
     }
 
     @Test
-    public void j15_colourSettersKeepTheOtherColourAndSolidColorSetsAPlainColour() {
+    public void colourSettersKeepTheOtherColourAndSolidColorSetsAPlainColour() {
         BarConfig bar = bar();
         bar.firstColor(RED);
         assertGradient(bar, Orientation.LEFT_RIGHT, RED, BLACK);

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J16: every view binding inflates its own layout and binds every view it names. */
+/** Every view binding inflates its own layout and binds every view it names. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingsTest {
 
