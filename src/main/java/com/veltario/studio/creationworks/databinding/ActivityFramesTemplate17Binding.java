@@ -549,13 +549,13 @@ public final class ActivityFramesTemplate17Binding implements ViewBinding {
       // ClassCastException at the cast. Casting null is allowed in Java, so an absent view still
       // reaches the check below.
       id = R.id.ConstraintLayout1;
-      ConstraintLayout ConstraintLayout1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout ConstraintLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (ConstraintLayout1 == null) {
         break missingId;
       }
 
       id = R.id.ConstraintLayout2;
-      ConstraintLayout ConstraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout ConstraintLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (ConstraintLayout2 == null) {
         break missingId;
       }
@@ -566,7 +566,7 @@ public final class ActivityFramesTemplate17Binding implements ViewBinding {
       ConstraintLayout FrameTemplate = (ConstraintLayout) rootView;
 
       id = R.id.Layout;
-      LinearLayout Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout Layout = ViewBindings.findChildViewById(rootView, id);
       if (Layout == null) {
         break missingId;
       }
@@ -574,223 +574,223 @@ public final class ActivityFramesTemplate17Binding implements ViewBinding {
       // The underscore in the id Layout_1 is dropped in the field name Layout1. The same holds for
       // add_imageOne, linearLayout_0 and the other underscored ids below.
       id = R.id.Layout_1;
-      LinearLayout Layout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout Layout1 = ViewBindings.findChildViewById(rootView, id);
       if (Layout1 == null) {
         break missingId;
       }
 
       id = R.id.add_imageOne;
-      ImageButton addImageOne = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton addImageOne = ViewBindings.findChildViewById(rootView, id);
       if (addImageOne == null) {
         break missingId;
       }
 
       id = R.id.add_imageTwo;
-      ImageButton addImageTwo = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton addImageTwo = ViewBindings.findChildViewById(rootView, id);
       if (addImageTwo == null) {
         break missingId;
       }
 
       id = R.id.addSticker;
-      ImageButton addSticker = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton addSticker = ViewBindings.findChildViewById(rootView, id);
       if (addSticker == null) {
         break missingId;
       }
 
       id = R.id.addStickerPop;
-      ImageButton addStickerPop = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton addStickerPop = ViewBindings.findChildViewById(rootView, id);
       if (addStickerPop == null) {
         break missingId;
       }
 
       id = R.id.addText;
-      ImageButton addText = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton addText = ViewBindings.findChildViewById(rootView, id);
       if (addText == null) {
         break missingId;
       }
 
       id = R.id.balloon_a;
-      ImageButton balloonA = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton balloonA = ViewBindings.findChildViewById(rootView, id);
       if (balloonA == null) {
         break missingId;
       }
 
       id = R.id.balloon_b;
-      ImageButton balloonB = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton balloonB = ViewBindings.findChildViewById(rootView, id);
       if (balloonB == null) {
         break missingId;
       }
 
       id = R.id.balloon_c;
-      ImageButton balloonC = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton balloonC = ViewBindings.findChildViewById(rootView, id);
       if (balloonC == null) {
         break missingId;
       }
 
       id = R.id.balloon_d;
-      ImageButton balloonD = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton balloonD = ViewBindings.findChildViewById(rootView, id);
       if (balloonD == null) {
         break missingId;
       }
 
       id = R.id.balloon_e;
-      ImageButton balloonE = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton balloonE = ViewBindings.findChildViewById(rootView, id);
       if (balloonE == null) {
         break missingId;
       }
 
       id = R.id.balloon_f;
-      ImageButton balloonF = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton balloonF = ViewBindings.findChildViewById(rootView, id);
       if (balloonF == null) {
         break missingId;
       }
 
       id = R.id.balloon_g;
-      ImageButton balloonG = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton balloonG = ViewBindings.findChildViewById(rootView, id);
       if (balloonG == null) {
         break missingId;
       }
 
       id = R.id.balloon_t;
-      ImageButton balloonT = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton balloonT = ViewBindings.findChildViewById(rootView, id);
       if (balloonT == null) {
         break missingId;
       }
 
       id = R.id.cake;
-      ImageButton cake = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton cake = ViewBindings.findChildViewById(rootView, id);
       if (cake == null) {
         break missingId;
       }
 
       id = R.id.cap_1;
-      ImageButton cap1 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton cap1 = ViewBindings.findChildViewById(rootView, id);
       if (cap1 == null) {
         break missingId;
       }
 
       id = R.id.cap_2;
-      ImageButton cap2 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton cap2 = ViewBindings.findChildViewById(rootView, id);
       if (cap2 == null) {
         break missingId;
       }
 
       id = R.id.cap_3;
-      ImageButton cap3 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton cap3 = ViewBindings.findChildViewById(rootView, id);
       if (cap3 == null) {
         break missingId;
       }
 
       id = R.id.cap_4;
-      ImageButton cap4 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton cap4 = ViewBindings.findChildViewById(rootView, id);
       if (cap4 == null) {
         break missingId;
       }
 
       id = R.id.changeColor;
-      ImageButton changeColor = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton changeColor = ViewBindings.findChildViewById(rootView, id);
       if (changeColor == null) {
         break missingId;
       }
 
       id = R.id.changeFont;
-      ImageButton changeFont = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton changeFont = ViewBindings.findChildViewById(rootView, id);
       if (changeFont == null) {
         break missingId;
       }
 
       id = R.id.constLayout;
-      ConstraintLayout constLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout constLayout = ViewBindings.findChildViewById(rootView, id);
       if (constLayout == null) {
         break missingId;
       }
 
       id = R.id.daisy_a;
-      ImageButton daisyA = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton daisyA = ViewBindings.findChildViewById(rootView, id);
       if (daisyA == null) {
         break missingId;
       }
 
       id = R.id.daisy_b;
-      ImageButton daisyB = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton daisyB = ViewBindings.findChildViewById(rootView, id);
       if (daisyB == null) {
         break missingId;
       }
 
       id = R.id.daisy_c;
-      ImageButton daisyC = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton daisyC = ViewBindings.findChildViewById(rootView, id);
       if (daisyC == null) {
         break missingId;
       }
 
       id = R.id.deco_a;
-      ImageButton decoA = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton decoA = ViewBindings.findChildViewById(rootView, id);
       if (decoA == null) {
         break missingId;
       }
 
       id = R.id.deco_b;
-      ImageButton decoB = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton decoB = ViewBindings.findChildViewById(rootView, id);
       if (decoB == null) {
         break missingId;
       }
 
       id = R.id.deco_c;
-      ImageButton decoC = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton decoC = ViewBindings.findChildViewById(rootView, id);
       if (decoC == null) {
         break missingId;
       }
 
       id = R.id.deco_d;
-      ImageButton decoD = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton decoD = ViewBindings.findChildViewById(rootView, id);
       if (decoD == null) {
         break missingId;
       }
 
       id = R.id.deco_e;
-      ImageButton decoE = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton decoE = ViewBindings.findChildViewById(rootView, id);
       if (decoE == null) {
         break missingId;
       }
 
       id = R.id.frame_a;
-      ImageButton frameA = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton frameA = ViewBindings.findChildViewById(rootView, id);
       if (frameA == null) {
         break missingId;
       }
 
       id = R.id.frame_b;
-      ImageButton frameB = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton frameB = ViewBindings.findChildViewById(rootView, id);
       if (frameB == null) {
         break missingId;
       }
 
       id = R.id.frame_c;
-      ImageButton frameC = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton frameC = ViewBindings.findChildViewById(rootView, id);
       if (frameC == null) {
         break missingId;
       }
 
       id = R.id.frame_d;
-      ImageButton frameD = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton frameD = ViewBindings.findChildViewById(rootView, id);
       if (frameD == null) {
         break missingId;
       }
 
       id = R.id.frame_e;
-      ImageButton frameE = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton frameE = ViewBindings.findChildViewById(rootView, id);
       if (frameE == null) {
         break missingId;
       }
 
       id = R.id.frame_f;
-      ImageButton frameF = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton frameF = ViewBindings.findChildViewById(rootView, id);
       if (frameF == null) {
         break missingId;
       }
 
       id = R.id.frame_g;
-      ImageButton frameG = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton frameG = ViewBindings.findChildViewById(rootView, id);
       if (frameG == null) {
         break missingId;
       }
@@ -798,67 +798,67 @@ public final class ActivityFramesTemplate17Binding implements ViewBinding {
       // framesTemplate is an ImageView child with its own id. It is not FrameTemplate, which is
       // the root, although the two names differ only in case.
       id = R.id.framesTemplate;
-      ImageView framesTemplate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView framesTemplate = ViewBindings.findChildViewById(rootView, id);
       if (framesTemplate == null) {
         break missingId;
       }
 
       id = R.id.giftbox_a;
-      ImageButton giftboxA = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton giftboxA = ViewBindings.findChildViewById(rootView, id);
       if (giftboxA == null) {
         break missingId;
       }
 
       id = R.id.glass_0;
-      ImageButton glass0 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton glass0 = ViewBindings.findChildViewById(rootView, id);
       if (glass0 == null) {
         break missingId;
       }
 
       id = R.id.glass_1;
-      ImageButton glass1 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton glass1 = ViewBindings.findChildViewById(rootView, id);
       if (glass1 == null) {
         break missingId;
       }
 
       id = R.id.glass_2;
-      ImageButton glass2 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton glass2 = ViewBindings.findChildViewById(rootView, id);
       if (glass2 == null) {
         break missingId;
       }
 
       id = R.id.glass_3;
-      ImageButton glass3 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton glass3 = ViewBindings.findChildViewById(rootView, id);
       if (glass3 == null) {
         break missingId;
       }
 
       id = R.id.glass_4;
-      ImageButton glass4 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton glass4 = ViewBindings.findChildViewById(rootView, id);
       if (glass4 == null) {
         break missingId;
       }
 
       id = R.id.glass_5;
-      ImageButton glass5 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton glass5 = ViewBindings.findChildViewById(rootView, id);
       if (glass5 == null) {
         break missingId;
       }
 
       id = R.id.glass_6;
-      ImageButton glass6 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton glass6 = ViewBindings.findChildViewById(rootView, id);
       if (glass6 == null) {
         break missingId;
       }
 
       id = R.id.hat_0;
-      ImageButton hat0 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat0 = ViewBindings.findChildViewById(rootView, id);
       if (hat0 == null) {
         break missingId;
       }
 
       id = R.id.hat_1;
-      ImageButton hat1 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat1 = ViewBindings.findChildViewById(rootView, id);
       if (hat1 == null) {
         break missingId;
       }
@@ -866,85 +866,85 @@ public final class ActivityFramesTemplate17Binding implements ViewBinding {
       // hat_10 to hat_12 are looked up before hat_2. When several views are missing, only the
       // first one in this lookup order is named in the exception.
       id = R.id.hat_10;
-      ImageButton hat10 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat10 = ViewBindings.findChildViewById(rootView, id);
       if (hat10 == null) {
         break missingId;
       }
 
       id = R.id.hat_11;
-      ImageButton hat11 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat11 = ViewBindings.findChildViewById(rootView, id);
       if (hat11 == null) {
         break missingId;
       }
 
       id = R.id.hat_12;
-      ImageButton hat12 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat12 = ViewBindings.findChildViewById(rootView, id);
       if (hat12 == null) {
         break missingId;
       }
 
       id = R.id.hat_2;
-      ImageButton hat2 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat2 = ViewBindings.findChildViewById(rootView, id);
       if (hat2 == null) {
         break missingId;
       }
 
       id = R.id.hat_3;
-      ImageButton hat3 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat3 = ViewBindings.findChildViewById(rootView, id);
       if (hat3 == null) {
         break missingId;
       }
 
       id = R.id.hat_4;
-      ImageButton hat4 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat4 = ViewBindings.findChildViewById(rootView, id);
       if (hat4 == null) {
         break missingId;
       }
 
       id = R.id.hat_5;
-      ImageButton hat5 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat5 = ViewBindings.findChildViewById(rootView, id);
       if (hat5 == null) {
         break missingId;
       }
 
       id = R.id.hat_6;
-      ImageButton hat6 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat6 = ViewBindings.findChildViewById(rootView, id);
       if (hat6 == null) {
         break missingId;
       }
 
       id = R.id.hat_7;
-      ImageButton hat7 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat7 = ViewBindings.findChildViewById(rootView, id);
       if (hat7 == null) {
         break missingId;
       }
 
       id = R.id.hat_8;
-      ImageButton hat8 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat8 = ViewBindings.findChildViewById(rootView, id);
       if (hat8 == null) {
         break missingId;
       }
 
       id = R.id.hat_9;
-      ImageButton hat9 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat9 = ViewBindings.findChildViewById(rootView, id);
       if (hat9 == null) {
         break missingId;
       }
 
       id = R.id.layout;
-      ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.layout1;
-      ConstraintLayout layout1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layout1 = ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
       }
 
       id = R.id.layout2;
-      ConstraintLayout layout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
@@ -952,115 +952,115 @@ public final class ActivityFramesTemplate17Binding implements ViewBinding {
       // The id linearLayout refers to a ConstraintLayout, not a LinearLayout. The element in the
       // layout must be that class for this cast to succeed.
       id = R.id.linearLayout;
-      ConstraintLayout linearLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.linearLayout_0;
-      LinearLayout linearLayout0 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearLayout0 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout0 == null) {
         break missingId;
       }
 
       id = R.id.love_a;
-      ImageButton loveA = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveA = ViewBindings.findChildViewById(rootView, id);
       if (loveA == null) {
         break missingId;
       }
 
       id = R.id.love_b;
-      ImageButton loveB = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveB = ViewBindings.findChildViewById(rootView, id);
       if (loveB == null) {
         break missingId;
       }
 
       id = R.id.love_c;
-      ImageButton loveC = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveC = ViewBindings.findChildViewById(rootView, id);
       if (loveC == null) {
         break missingId;
       }
 
       id = R.id.love_d;
-      ImageButton loveD = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveD = ViewBindings.findChildViewById(rootView, id);
       if (loveD == null) {
         break missingId;
       }
 
       id = R.id.love_e;
-      ImageButton loveE = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveE = ViewBindings.findChildViewById(rootView, id);
       if (loveE == null) {
         break missingId;
       }
 
       id = R.id.love_f;
-      ImageButton loveF = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveF = ViewBindings.findChildViewById(rootView, id);
       if (loveF == null) {
         break missingId;
       }
 
       id = R.id.love_g;
-      ImageButton loveG = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveG = ViewBindings.findChildViewById(rootView, id);
       if (loveG == null) {
         break missingId;
       }
 
       id = R.id.love_h;
-      ImageButton loveH = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveH = ViewBindings.findChildViewById(rootView, id);
       if (loveH == null) {
         break missingId;
       }
 
       id = R.id.love_i;
-      ImageButton loveI = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveI = ViewBindings.findChildViewById(rootView, id);
       if (loveI == null) {
         break missingId;
       }
 
       id = R.id.love_j;
-      ImageButton loveJ = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveJ = ViewBindings.findChildViewById(rootView, id);
       if (loveJ == null) {
         break missingId;
       }
 
       id = R.id.love_k;
-      ImageButton loveK = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveK = ViewBindings.findChildViewById(rootView, id);
       if (loveK == null) {
         break missingId;
       }
 
       id = R.id.love_l;
-      ImageButton loveL = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveL = ViewBindings.findChildViewById(rootView, id);
       if (loveL == null) {
         break missingId;
       }
 
       id = R.id.love_m;
-      ImageButton loveM = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveM = ViewBindings.findChildViewById(rootView, id);
       if (loveM == null) {
         break missingId;
       }
 
       id = R.id.rate_button;
-      ImageButton rateButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton rateButton = ViewBindings.findChildViewById(rootView, id);
       if (rateButton == null) {
         break missingId;
       }
 
       id = R.id.ring;
-      ImageButton ring = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton ring = ViewBindings.findChildViewById(rootView, id);
       if (ring == null) {
         break missingId;
       }
 
       id = R.id.rose_a;
-      ImageButton roseA = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton roseA = ViewBindings.findChildViewById(rootView, id);
       if (roseA == null) {
         break missingId;
       }
 
       id = R.id.rose_b;
-      ImageButton roseB = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton roseB = ViewBindings.findChildViewById(rootView, id);
       if (roseB == null) {
         break missingId;
       }
@@ -1068,7 +1068,7 @@ public final class ActivityFramesTemplate17Binding implements ViewBinding {
       // save_button, share_button, rate_button and watermark_button are required like every other
       // view. A layout variant without any one of them makes bind throw.
       id = R.id.save_button;
-      ImageButton saveButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
@@ -1076,61 +1076,61 @@ public final class ActivityFramesTemplate17Binding implements ViewBinding {
       // This is the only HorizontalScrollView in the layout. Its id must not be reused on a view
       // of another class.
       id = R.id.scrollPopView;
-      HorizontalScrollView scrollPopView = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
+      HorizontalScrollView scrollPopView = ViewBindings.findChildViewById(rootView, id);
       if (scrollPopView == null) {
         break missingId;
       }
 
       id = R.id.share_button;
-      ImageButton shareButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = R.id.star_a;
-      ImageButton starA = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton starA = ViewBindings.findChildViewById(rootView, id);
       if (starA == null) {
         break missingId;
       }
 
       id = R.id.star_b;
-      ImageButton starB = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton starB = ViewBindings.findChildViewById(rootView, id);
       if (starB == null) {
         break missingId;
       }
 
       id = R.id.star_c;
-      ImageButton starC = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton starC = ViewBindings.findChildViewById(rootView, id);
       if (starC == null) {
         break missingId;
       }
 
       id = R.id.star_d;
-      ImageButton starD = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton starD = ViewBindings.findChildViewById(rootView, id);
       if (starD == null) {
         break missingId;
       }
 
       id = R.id.star_e;
-      ImageButton starE = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton starE = ViewBindings.findChildViewById(rootView, id);
       if (starE == null) {
         break missingId;
       }
 
       id = R.id.star_f;
-      ImageButton starF = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton starF = ViewBindings.findChildViewById(rootView, id);
       if (starF == null) {
         break missingId;
       }
 
       id = R.id.star_g;
-      ImageButton starG = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton starG = ViewBindings.findChildViewById(rootView, id);
       if (starG == null) {
         break missingId;
       }
 
       id = R.id.sticker;
-      ImageView sticker = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView sticker = ViewBindings.findChildViewById(rootView, id);
       if (sticker == null) {
         break missingId;
       }
@@ -1138,13 +1138,13 @@ public final class ActivityFramesTemplate17Binding implements ViewBinding {
       // The view with id sticker_view must be a StickerView or a subclass of it, or the cast
       // throws before the null check.
       id = R.id.sticker_view;
-      StickerView stickerView = (StickerView) ViewBindings.findChildViewById(rootView, id);
+      StickerView stickerView = ViewBindings.findChildViewById(rootView, id);
       if (stickerView == null) {
         break missingId;
       }
 
       id = R.id.trideco;
-      ImageButton trideco = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton trideco = ViewBindings.findChildViewById(rootView, id);
       if (trideco == null) {
         break missingId;
       }
@@ -1152,7 +1152,7 @@ public final class ActivityFramesTemplate17Binding implements ViewBinding {
       // After this last check every local is non-null, which is what allows the constructor to
       // take only @NonNull views.
       id = R.id.watermark_button;
-      ImageButton watermarkButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton watermarkButton = ViewBindings.findChildViewById(rootView, id);
       if (watermarkButton == null) {
         break missingId;
       }

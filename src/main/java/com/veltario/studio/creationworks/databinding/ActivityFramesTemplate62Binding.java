@@ -676,13 +676,13 @@ public final class ActivityFramesTemplate62Binding implements ViewBinding {
       // The cast is not checked against the layout. A view with this id but of another class
       // throws ClassCastException, which bind does not catch. The same holds for every lookup
       // below.
-      ConstraintLayout ConstraintLayout1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout ConstraintLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (ConstraintLayout1 == null) {
         break missingId;
       }
 
       id = R.id.ConstraintLayout2;
-      ConstraintLayout ConstraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout ConstraintLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (ConstraintLayout2 == null) {
         break missingId;
       }
@@ -693,373 +693,373 @@ public final class ActivityFramesTemplate62Binding implements ViewBinding {
       ConstraintLayout FrameTemplate = (ConstraintLayout) rootView;
 
       id = R.id.Layout;
-      LinearLayout Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout Layout = ViewBindings.findChildViewById(rootView, id);
       if (Layout == null) {
         break missingId;
       }
 
       id = R.id.Layout_1;
-      LinearLayout Layout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout Layout1 = ViewBindings.findChildViewById(rootView, id);
       if (Layout1 == null) {
         break missingId;
       }
 
       id = R.id.addImage;
-      ImageButton addImage = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton addImage = ViewBindings.findChildViewById(rootView, id);
       if (addImage == null) {
         break missingId;
       }
 
       id = R.id.addSticker;
-      ImageButton addSticker = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton addSticker = ViewBindings.findChildViewById(rootView, id);
       if (addSticker == null) {
         break missingId;
       }
 
       id = R.id.addStickerPop;
-      ImageButton addStickerPop = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton addStickerPop = ViewBindings.findChildViewById(rootView, id);
       if (addStickerPop == null) {
         break missingId;
       }
 
       id = R.id.addText;
-      ImageButton addText = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton addText = ViewBindings.findChildViewById(rootView, id);
       if (addText == null) {
         break missingId;
       }
 
       id = R.id.arr_left;
-      ImageView arrLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView arrLeft = ViewBindings.findChildViewById(rootView, id);
       if (arrLeft == null) {
         break missingId;
       }
 
       id = R.id.arr_right;
-      ImageView arrRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView arrRight = ViewBindings.findChildViewById(rootView, id);
       if (arrRight == null) {
         break missingId;
       }
 
       id = R.id.balloon_a;
-      ImageButton balloonA = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton balloonA = ViewBindings.findChildViewById(rootView, id);
       if (balloonA == null) {
         break missingId;
       }
 
       id = R.id.balloon_b;
-      ImageButton balloonB = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton balloonB = ViewBindings.findChildViewById(rootView, id);
       if (balloonB == null) {
         break missingId;
       }
 
       id = R.id.balloon_c;
-      ImageButton balloonC = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton balloonC = ViewBindings.findChildViewById(rootView, id);
       if (balloonC == null) {
         break missingId;
       }
 
       id = R.id.balloon_d;
-      ImageButton balloonD = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton balloonD = ViewBindings.findChildViewById(rootView, id);
       if (balloonD == null) {
         break missingId;
       }
 
       id = R.id.balloon_e;
-      ImageButton balloonE = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton balloonE = ViewBindings.findChildViewById(rootView, id);
       if (balloonE == null) {
         break missingId;
       }
 
       id = R.id.balloon_f;
-      ImageButton balloonF = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton balloonF = ViewBindings.findChildViewById(rootView, id);
       if (balloonF == null) {
         break missingId;
       }
 
       id = R.id.balloon_g;
-      ImageButton balloonG = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton balloonG = ViewBindings.findChildViewById(rootView, id);
       if (balloonG == null) {
         break missingId;
       }
 
       id = R.id.balloon_t;
-      ImageButton balloonT = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton balloonT = ViewBindings.findChildViewById(rootView, id);
       if (balloonT == null) {
         break missingId;
       }
 
       id = R.id.bar_view;
-      BarConfig barView = (BarConfig) ViewBindings.findChildViewById(rootView, id);
+      BarConfig barView = ViewBindings.findChildViewById(rootView, id);
       if (barView == null) {
         break missingId;
       }
 
       id = R.id.btn_background;
-      ImageView btnBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnBackground = ViewBindings.findChildViewById(rootView, id);
       if (btnBackground == null) {
         break missingId;
       }
 
       id = R.id.btn_background2;
-      ImageView btnBackground2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnBackground2 = ViewBindings.findChildViewById(rootView, id);
       if (btnBackground2 == null) {
         break missingId;
       }
 
       id = R.id.btn_d1;
-      ImageView btnD1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnD1 = ViewBindings.findChildViewById(rootView, id);
       if (btnD1 == null) {
         break missingId;
       }
 
       id = R.id.btn_d2;
-      ImageView btnD2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnD2 = ViewBindings.findChildViewById(rootView, id);
       if (btnD2 == null) {
         break missingId;
       }
 
       id = R.id.btn_grad;
-      ImageView btnGrad = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnGrad = ViewBindings.findChildViewById(rootView, id);
       if (btnGrad == null) {
         break missingId;
       }
 
       id = R.id.btn_h;
-      ImageView btnH = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnH = ViewBindings.findChildViewById(rootView, id);
       if (btnH == null) {
         break missingId;
       }
 
       id = R.id.btn_setcolor1;
-      ImageView btnSetcolor1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnSetcolor1 = ViewBindings.findChildViewById(rootView, id);
       if (btnSetcolor1 == null) {
         break missingId;
       }
 
       id = R.id.btn_setcolor2;
-      ImageView btnSetcolor2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnSetcolor2 = ViewBindings.findChildViewById(rootView, id);
       if (btnSetcolor2 == null) {
         break missingId;
       }
 
       id = R.id.btn_solid;
-      ImageView btnSolid = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnSolid = ViewBindings.findChildViewById(rootView, id);
       if (btnSolid == null) {
         break missingId;
       }
 
       id = R.id.btn_v;
-      ImageView btnV = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnV = ViewBindings.findChildViewById(rootView, id);
       if (btnV == null) {
         break missingId;
       }
 
       id = R.id.cake;
-      ImageButton cake = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton cake = ViewBindings.findChildViewById(rootView, id);
       if (cake == null) {
         break missingId;
       }
 
       id = R.id.cap_1;
-      ImageButton cap1 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton cap1 = ViewBindings.findChildViewById(rootView, id);
       if (cap1 == null) {
         break missingId;
       }
 
       id = R.id.cap_2;
-      ImageButton cap2 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton cap2 = ViewBindings.findChildViewById(rootView, id);
       if (cap2 == null) {
         break missingId;
       }
 
       id = R.id.cap_3;
-      ImageButton cap3 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton cap3 = ViewBindings.findChildViewById(rootView, id);
       if (cap3 == null) {
         break missingId;
       }
 
       id = R.id.cap_4;
-      ImageButton cap4 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton cap4 = ViewBindings.findChildViewById(rootView, id);
       if (cap4 == null) {
         break missingId;
       }
 
       id = R.id.cardsView;
-      ImageView cardsView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView cardsView = ViewBindings.findChildViewById(rootView, id);
       if (cardsView == null) {
         break missingId;
       }
 
       id = R.id.changeColor;
-      ImageButton changeColor = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton changeColor = ViewBindings.findChildViewById(rootView, id);
       if (changeColor == null) {
         break missingId;
       }
 
       id = R.id.changeFont;
-      ImageButton changeFont = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton changeFont = ViewBindings.findChildViewById(rootView, id);
       if (changeFont == null) {
         break missingId;
       }
 
       id = R.id.colorView;
-      GradientConfig colorView = (GradientConfig) ViewBindings.findChildViewById(rootView, id);
+      GradientConfig colorView = ViewBindings.findChildViewById(rootView, id);
       if (colorView == null) {
         break missingId;
       }
 
       id = R.id.constLayout;
-      ConstraintLayout constLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout constLayout = ViewBindings.findChildViewById(rootView, id);
       if (constLayout == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout3;
-      ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
       id = R.id.daisy_a;
-      ImageButton daisyA = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton daisyA = ViewBindings.findChildViewById(rootView, id);
       if (daisyA == null) {
         break missingId;
       }
 
       id = R.id.daisy_b;
-      ImageButton daisyB = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton daisyB = ViewBindings.findChildViewById(rootView, id);
       if (daisyB == null) {
         break missingId;
       }
 
       id = R.id.daisy_c;
-      ImageButton daisyC = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton daisyC = ViewBindings.findChildViewById(rootView, id);
       if (daisyC == null) {
         break missingId;
       }
 
       id = R.id.deco_a;
-      ImageButton decoA = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton decoA = ViewBindings.findChildViewById(rootView, id);
       if (decoA == null) {
         break missingId;
       }
 
       id = R.id.deco_b;
-      ImageButton decoB = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton decoB = ViewBindings.findChildViewById(rootView, id);
       if (decoB == null) {
         break missingId;
       }
 
       id = R.id.deco_c;
-      ImageButton decoC = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton decoC = ViewBindings.findChildViewById(rootView, id);
       if (decoC == null) {
         break missingId;
       }
 
       id = R.id.deco_d;
-      ImageButton decoD = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton decoD = ViewBindings.findChildViewById(rootView, id);
       if (decoD == null) {
         break missingId;
       }
 
       id = R.id.deco_e;
-      ImageButton decoE = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton decoE = ViewBindings.findChildViewById(rootView, id);
       if (decoE == null) {
         break missingId;
       }
 
       id = R.id.frame_a;
-      ImageButton frameA = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton frameA = ViewBindings.findChildViewById(rootView, id);
       if (frameA == null) {
         break missingId;
       }
 
       id = R.id.frame_b;
-      ImageButton frameB = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton frameB = ViewBindings.findChildViewById(rootView, id);
       if (frameB == null) {
         break missingId;
       }
 
       id = R.id.frame_c;
-      ImageButton frameC = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton frameC = ViewBindings.findChildViewById(rootView, id);
       if (frameC == null) {
         break missingId;
       }
 
       id = R.id.frame_d;
-      ImageButton frameD = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton frameD = ViewBindings.findChildViewById(rootView, id);
       if (frameD == null) {
         break missingId;
       }
 
       id = R.id.frame_e;
-      ImageButton frameE = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton frameE = ViewBindings.findChildViewById(rootView, id);
       if (frameE == null) {
         break missingId;
       }
 
       id = R.id.frame_f;
-      ImageButton frameF = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton frameF = ViewBindings.findChildViewById(rootView, id);
       if (frameF == null) {
         break missingId;
       }
 
       id = R.id.frame_g;
-      ImageButton frameG = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton frameG = ViewBindings.findChildViewById(rootView, id);
       if (frameG == null) {
         break missingId;
       }
 
       id = R.id.framesTemplate;
-      ImageView framesTemplate = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView framesTemplate = ViewBindings.findChildViewById(rootView, id);
       if (framesTemplate == null) {
         break missingId;
       }
 
       id = R.id.giftbox_a;
-      ImageButton giftboxA = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton giftboxA = ViewBindings.findChildViewById(rootView, id);
       if (giftboxA == null) {
         break missingId;
       }
 
       id = R.id.glass_0;
-      ImageButton glass0 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton glass0 = ViewBindings.findChildViewById(rootView, id);
       if (glass0 == null) {
         break missingId;
       }
 
       id = R.id.glass_1;
-      ImageButton glass1 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton glass1 = ViewBindings.findChildViewById(rootView, id);
       if (glass1 == null) {
         break missingId;
       }
 
       id = R.id.glass_2;
-      ImageButton glass2 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton glass2 = ViewBindings.findChildViewById(rootView, id);
       if (glass2 == null) {
         break missingId;
       }
 
       id = R.id.glass_3;
-      ImageButton glass3 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton glass3 = ViewBindings.findChildViewById(rootView, id);
       if (glass3 == null) {
         break missingId;
       }
 
       id = R.id.glass_4;
-      ImageButton glass4 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton glass4 = ViewBindings.findChildViewById(rootView, id);
       if (glass4 == null) {
         break missingId;
       }
 
       id = R.id.glass_5;
-      ImageButton glass5 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton glass5 = ViewBindings.findChildViewById(rootView, id);
       if (glass5 == null) {
         break missingId;
       }
 
       id = R.id.glass_6;
-      ImageButton glass6 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton glass6 = ViewBindings.findChildViewById(rootView, id);
       if (glass6 == null) {
         break missingId;
       }
@@ -1067,385 +1067,385 @@ public final class ActivityFramesTemplate62Binding implements ViewBinding {
       // The id grad_Layout maps to gradLayout. This is a separate view from gradientLayout and
       // mainGradLayout, even though the names are close.
       id = R.id.grad_Layout;
-      ConstraintLayout gradLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout gradLayout = ViewBindings.findChildViewById(rootView, id);
       if (gradLayout == null) {
         break missingId;
       }
 
       id = R.id.gradientLayout;
-      ConstraintLayout gradientLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout gradientLayout = ViewBindings.findChildViewById(rootView, id);
       if (gradientLayout == null) {
         break missingId;
       }
 
       id = R.id.hat_0;
-      ImageButton hat0 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat0 = ViewBindings.findChildViewById(rootView, id);
       if (hat0 == null) {
         break missingId;
       }
 
       id = R.id.hat_1;
-      ImageButton hat1 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat1 = ViewBindings.findChildViewById(rootView, id);
       if (hat1 == null) {
         break missingId;
       }
 
       id = R.id.hat_10;
-      ImageButton hat10 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat10 = ViewBindings.findChildViewById(rootView, id);
       if (hat10 == null) {
         break missingId;
       }
 
       id = R.id.hat_11;
-      ImageButton hat11 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat11 = ViewBindings.findChildViewById(rootView, id);
       if (hat11 == null) {
         break missingId;
       }
 
       id = R.id.hat_12;
-      ImageButton hat12 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat12 = ViewBindings.findChildViewById(rootView, id);
       if (hat12 == null) {
         break missingId;
       }
 
       id = R.id.hat_2;
-      ImageButton hat2 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat2 = ViewBindings.findChildViewById(rootView, id);
       if (hat2 == null) {
         break missingId;
       }
 
       id = R.id.hat_3;
-      ImageButton hat3 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat3 = ViewBindings.findChildViewById(rootView, id);
       if (hat3 == null) {
         break missingId;
       }
 
       id = R.id.hat_4;
-      ImageButton hat4 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat4 = ViewBindings.findChildViewById(rootView, id);
       if (hat4 == null) {
         break missingId;
       }
 
       id = R.id.hat_5;
-      ImageButton hat5 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat5 = ViewBindings.findChildViewById(rootView, id);
       if (hat5 == null) {
         break missingId;
       }
 
       id = R.id.hat_6;
-      ImageButton hat6 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat6 = ViewBindings.findChildViewById(rootView, id);
       if (hat6 == null) {
         break missingId;
       }
 
       id = R.id.hat_7;
-      ImageButton hat7 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat7 = ViewBindings.findChildViewById(rootView, id);
       if (hat7 == null) {
         break missingId;
       }
 
       id = R.id.hat_8;
-      ImageButton hat8 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat8 = ViewBindings.findChildViewById(rootView, id);
       if (hat8 == null) {
         break missingId;
       }
 
       id = R.id.hat_9;
-      ImageButton hat9 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton hat9 = ViewBindings.findChildViewById(rootView, id);
       if (hat9 == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.layout;
-      ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.layout1;
-      ConstraintLayout layout1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layout1 = ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      ConstraintLayout linearLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.linearLayout_0;
-      LinearLayout linearLayout0 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearLayout0 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout0 == null) {
         break missingId;
       }
 
       id = R.id.love_a;
-      ImageButton loveA = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveA = ViewBindings.findChildViewById(rootView, id);
       if (loveA == null) {
         break missingId;
       }
 
       id = R.id.love_b;
-      ImageButton loveB = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveB = ViewBindings.findChildViewById(rootView, id);
       if (loveB == null) {
         break missingId;
       }
 
       id = R.id.love_c;
-      ImageButton loveC = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveC = ViewBindings.findChildViewById(rootView, id);
       if (loveC == null) {
         break missingId;
       }
 
       id = R.id.love_d;
-      ImageButton loveD = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveD = ViewBindings.findChildViewById(rootView, id);
       if (loveD == null) {
         break missingId;
       }
 
       id = R.id.love_e;
-      ImageButton loveE = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveE = ViewBindings.findChildViewById(rootView, id);
       if (loveE == null) {
         break missingId;
       }
 
       id = R.id.love_f;
-      ImageButton loveF = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveF = ViewBindings.findChildViewById(rootView, id);
       if (loveF == null) {
         break missingId;
       }
 
       id = R.id.love_g;
-      ImageButton loveG = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveG = ViewBindings.findChildViewById(rootView, id);
       if (loveG == null) {
         break missingId;
       }
 
       id = R.id.love_h;
-      ImageButton loveH = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveH = ViewBindings.findChildViewById(rootView, id);
       if (loveH == null) {
         break missingId;
       }
 
       id = R.id.love_i;
-      ImageButton loveI = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveI = ViewBindings.findChildViewById(rootView, id);
       if (loveI == null) {
         break missingId;
       }
 
       id = R.id.love_j;
-      ImageButton loveJ = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveJ = ViewBindings.findChildViewById(rootView, id);
       if (loveJ == null) {
         break missingId;
       }
 
       id = R.id.love_k;
-      ImageButton loveK = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveK = ViewBindings.findChildViewById(rootView, id);
       if (loveK == null) {
         break missingId;
       }
 
       id = R.id.love_l;
-      ImageButton loveL = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveL = ViewBindings.findChildViewById(rootView, id);
       if (loveL == null) {
         break missingId;
       }
 
       id = R.id.love_m;
-      ImageButton loveM = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton loveM = ViewBindings.findChildViewById(rootView, id);
       if (loveM == null) {
         break missingId;
       }
 
       id = R.id.mainGrad_layout;
-      ConstraintLayout mainGradLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout mainGradLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainGradLayout == null) {
         break missingId;
       }
 
       id = R.id.menu_arr;
-      ImageView menuArr = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView menuArr = ViewBindings.findChildViewById(rootView, id);
       if (menuArr == null) {
         break missingId;
       }
 
       id = R.id.pick_layout;
-      ConstraintLayout pickLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout pickLayout = ViewBindings.findChildViewById(rootView, id);
       if (pickLayout == null) {
         break missingId;
       }
 
       id = R.id.rate_button;
-      ImageButton rateButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton rateButton = ViewBindings.findChildViewById(rootView, id);
       if (rateButton == null) {
         break missingId;
       }
 
       id = R.id.reset_button;
-      ImageButton resetButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton resetButton = ViewBindings.findChildViewById(rootView, id);
       if (resetButton == null) {
         break missingId;
       }
 
       id = R.id.ring;
-      ImageButton ring = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton ring = ViewBindings.findChildViewById(rootView, id);
       if (ring == null) {
         break missingId;
       }
 
       id = R.id.rose_a;
-      ImageButton roseA = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton roseA = ViewBindings.findChildViewById(rootView, id);
       if (roseA == null) {
         break missingId;
       }
 
       id = R.id.rose_b;
-      ImageButton roseB = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton roseB = ViewBindings.findChildViewById(rootView, id);
       if (roseB == null) {
         break missingId;
       }
 
       id = R.id.save_button;
-      ImageButton saveButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.scrollPopView;
-      HorizontalScrollView scrollPopView = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
+      HorizontalScrollView scrollPopView = ViewBindings.findChildViewById(rootView, id);
       if (scrollPopView == null) {
         break missingId;
       }
 
       id = R.id.share_button;
-      ImageButton shareButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = R.id.star_a;
-      ImageButton starA = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton starA = ViewBindings.findChildViewById(rootView, id);
       if (starA == null) {
         break missingId;
       }
 
       id = R.id.star_b;
-      ImageButton starB = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton starB = ViewBindings.findChildViewById(rootView, id);
       if (starB == null) {
         break missingId;
       }
 
       id = R.id.star_c;
-      ImageButton starC = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton starC = ViewBindings.findChildViewById(rootView, id);
       if (starC == null) {
         break missingId;
       }
 
       id = R.id.star_d;
-      ImageButton starD = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton starD = ViewBindings.findChildViewById(rootView, id);
       if (starD == null) {
         break missingId;
       }
 
       id = R.id.star_e;
-      ImageButton starE = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton starE = ViewBindings.findChildViewById(rootView, id);
       if (starE == null) {
         break missingId;
       }
 
       id = R.id.star_f;
-      ImageButton starF = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton starF = ViewBindings.findChildViewById(rootView, id);
       if (starF == null) {
         break missingId;
       }
 
       id = R.id.star_g;
-      ImageButton starG = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton starG = ViewBindings.findChildViewById(rootView, id);
       if (starG == null) {
         break missingId;
       }
 
       id = R.id.sticker;
-      ImageView sticker = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView sticker = ViewBindings.findChildViewById(rootView, id);
       if (sticker == null) {
         break missingId;
       }
 
       id = R.id.sticker_view;
-      StickerView stickerView = (StickerView) ViewBindings.findChildViewById(rootView, id);
+      StickerView stickerView = ViewBindings.findChildViewById(rootView, id);
       if (stickerView == null) {
         break missingId;
       }
 
       id = R.id.trideco;
-      ImageButton trideco = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton trideco = ViewBindings.findChildViewById(rootView, id);
       if (trideco == null) {
         break missingId;
       }
 
       id = R.id.txt_grad;
-      TextView txtGrad = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtGrad = ViewBindings.findChildViewById(rootView, id);
       if (txtGrad == null) {
         break missingId;
       }
 
       id = R.id.txt_setColor1;
-      TextView txtSetColor1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSetColor1 = ViewBindings.findChildViewById(rootView, id);
       if (txtSetColor1 == null) {
         break missingId;
       }
 
       id = R.id.txt_setColor2;
-      TextView txtSetColor2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSetColor2 = ViewBindings.findChildViewById(rootView, id);
       if (txtSetColor2 == null) {
         break missingId;
       }
 
       id = R.id.txt_solid;
-      TextView txtSolid = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSolid = ViewBindings.findChildViewById(rootView, id);
       if (txtSolid == null) {
         break missingId;
       }
 
       id = R.id.type_layout;
-      ConstraintLayout typeLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout typeLayout = ViewBindings.findChildViewById(rootView, id);
       if (typeLayout == null) {
         break missingId;
       }
 
       id = R.id.view_color1;
-      ImageView viewColor1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView viewColor1 = ViewBindings.findChildViewById(rootView, id);
       if (viewColor1 == null) {
         break missingId;
       }
 
       id = R.id.view_color2;
-      ImageView viewColor2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView viewColor2 = ViewBindings.findChildViewById(rootView, id);
       if (viewColor2 == null) {
         break missingId;
       }
 
       id = R.id.view_grad;
-      ImageView viewGrad = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView viewGrad = ViewBindings.findChildViewById(rootView, id);
       if (viewGrad == null) {
         break missingId;
       }
 
       id = R.id.view_solid;
-      ImageView viewSolid = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView viewSolid = ViewBindings.findChildViewById(rootView, id);
       if (viewSolid == null) {
         break missingId;
       }
 
       id = R.id.watermark_button;
-      ImageButton watermarkButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton watermarkButton = ViewBindings.findChildViewById(rootView, id);
       if (watermarkButton == null) {
         break missingId;
       }

@@ -291,8 +291,7 @@ public final class ActivityValTabBinding implements ViewBinding {
 
             // The root is passed twice: once as the private rootView behind getRoot, once as the
             // public constraintLayout field.
-            final ActivityValTabBinding retinst = new ActivityValTabBinding((ConstraintLayout) rootView, bannerContainer, bannerContainer2, btnTemp0, btnTemp1, btnTemp10, btnTemp11, btnTemp12, btnTemp13, btnTemp14, btnTemp15, btnTemp2, btnTemp3, btnTemp4, btnTemp5, btnTemp6, btnTemp7, btnTemp8, btnTemp9, constraintLayout, scrollLayout, subLayout);
-            return retinst;
+            return new ActivityValTabBinding((ConstraintLayout) rootView, bannerContainer, bannerContainer2, btnTemp0, btnTemp1, btnTemp10, btnTemp11, btnTemp12, btnTemp13, btnTemp14, btnTemp15, btnTemp2, btnTemp3, btnTemp4, btnTemp5, btnTemp6, btnTemp7, btnTemp8, btnTemp9, constraintLayout, scrollLayout, subLayout);
         }
         // Reached only through a break. id then holds the id of the first lookup that came back
         // null, so the message names exactly that view.

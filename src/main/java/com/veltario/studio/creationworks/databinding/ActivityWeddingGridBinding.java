@@ -259,8 +259,7 @@ public final class ActivityWeddingGridBinding implements ViewBinding {
             // the NullPointerException below.
             final ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
             // The root goes in twice, as the private rootView and as the public constraintLayout.
-            final ActivityWeddingGridBinding retinst = new ActivityWeddingGridBinding((ConstraintLayout) rootView, bannerContainer, bannerContainer2, btnTemp0, btnTemp1, btnTemp10, btnTemp11, btnTemp12, btnTemp13, btnTemp14, btnTemp15, btnTemp2, btnTemp3, btnTemp4, btnTemp5, btnTemp6, btnTemp7, btnTemp8, btnTemp9, constraintLayout);
-            return retinst;
+            return new ActivityWeddingGridBinding((ConstraintLayout) rootView, bannerContainer, bannerContainer2, btnTemp0, btnTemp1, btnTemp10, btnTemp11, btnTemp12, btnTemp13, btnTemp14, btnTemp15, btnTemp2, btnTemp3, btnTemp4, btnTemp5, btnTemp6, btnTemp7, btnTemp8, btnTemp9, constraintLayout);
         }
         // Only reached after a break, when id still holds the id whose lookup returned null. The
         // message therefore names the first missing view.
