@@ -273,8 +273,7 @@ public class CardsGridActivity extends AppCompatActivity {
     public void addCalender(){
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        int i = 1;
-        cal.add(Calendar.YEAR, i); //Adding 1 year to the current date here
+        cal.add(Calendar.YEAR, 1); //Adding 1 year to the current date here
 
         String endDate = sdf.format(cal.getTime());
 
@@ -370,8 +369,7 @@ public class CardsGridActivity extends AppCompatActivity {
             // drawable then holds no bitmap and the layout draws nothing.
             b_tmp = BitmapFactory.decodeStream(cis);
             dr_tmp = new BitmapDrawable(getResources(), b_tmp);
-            BitmapDrawable tmp_ = (BitmapDrawable) dr_tmp;
-            temp_layout.setBackground(tmp_);
+            temp_layout.setBackground(dr_tmp);
             // Closing the cipher stream also closes the raw resource stream under it.
             cis.close();
 
@@ -388,8 +386,7 @@ public class CardsGridActivity extends AppCompatActivity {
 
             b_xzon = BitmapFactory.decodeStream(cisa);
             dr_xzon = new BitmapDrawable(getResources(), b_xzon);
-            BitmapDrawable b_xz = (BitmapDrawable) dr_xzon;
-            xzon_layout.setBackground(b_xz);
+            xzon_layout.setBackground(dr_xzon);
             cisa.close();
 
             InputStream is_s = getResources().openRawResource(getResources().getIdentifier("s_hbd",
@@ -402,8 +399,7 @@ public class CardsGridActivity extends AppCompatActivity {
 
             b_hbd = BitmapFactory.decodeStream(cis_s);
             dr_hbd = new BitmapDrawable(getResources(), b_hbd);
-            BitmapDrawable b_hb = (BitmapDrawable) dr_hbd;
-            hbd_layout.setBackground(b_hb);
+            hbd_layout.setBackground(dr_hbd);
             cis_s.close();
 
             InputStream isa_a = getResources().openRawResource(getResources().getIdentifier("s_wed",
@@ -416,8 +412,7 @@ public class CardsGridActivity extends AppCompatActivity {
 
             b_wed = BitmapFactory.decodeStream(cisa_a);
             dr_wed = new BitmapDrawable(getResources(), b_wed);
-            BitmapDrawable b_wd = (BitmapDrawable) dr_wed;
-            wed_layout.setBackground(b_wd);
+            wed_layout.setBackground(dr_wed);
             cisa_a.close();
 
             InputStream isb = getResources().openRawResource(getResources().getIdentifier("s_morng",
@@ -429,9 +424,8 @@ public class CardsGridActivity extends AppCompatActivity {
             CipherInputStream cisb = new CipherInputStream(isb, cipher);
             b_gdm = BitmapFactory.decodeStream(cisb);
             dr_gdm = new BitmapDrawable(getResources(), b_gdm);
-            BitmapDrawable b_gm = (BitmapDrawable) dr_gdm;
 
-            gdm_layout.setBackground(b_gm);
+            gdm_layout.setBackground(dr_gdm);
             cisb.close();
 
 
@@ -444,9 +438,8 @@ public class CardsGridActivity extends AppCompatActivity {
             CipherInputStream cisc = new CipherInputStream(isc, cipher);
             b_wsh = BitmapFactory.decodeStream(cisc);
             dr_wsh = new BitmapDrawable(getResources(), b_wsh);
-            BitmapDrawable b_w = (BitmapDrawable) dr_wsh;
 
-            wsh_layout.setBackground(b_w);
+            wsh_layout.setBackground(dr_wsh);
             cisc.close();
 
             InputStream isd = getResources().openRawResource(getResources().getIdentifier("s_congrats",
@@ -458,9 +451,8 @@ public class CardsGridActivity extends AppCompatActivity {
             CipherInputStream cisd = new CipherInputStream(isd, cipher);
             b_cong = BitmapFactory.decodeStream(cisd);
             dr_cong = new BitmapDrawable(getResources(), b_cong);
-            BitmapDrawable b_c = (BitmapDrawable) dr_cong;
 
-            cong_layout.setBackground(b_c);
+            cong_layout.setBackground(dr_cong);
             cisd.close();
 
             InputStream ise = getResources().openRawResource(getResources().getIdentifier("s_val",
@@ -472,9 +464,8 @@ public class CardsGridActivity extends AppCompatActivity {
             CipherInputStream cise = new CipherInputStream(ise, cipher);
             b_valtn = BitmapFactory.decodeStream(cise);
             dr_valtn = new BitmapDrawable(getResources(), b_valtn);
-            BitmapDrawable b_v = (BitmapDrawable) dr_valtn;
 
-            val_layout.setBackground(b_v);
+            val_layout.setBackground(dr_valtn);
             cise.close();
 
 

@@ -355,8 +355,8 @@ public class CardsTabGridActivity extends AppCompatActivity {
             // decodeStream returns null if the decrypted bytes are not an image. The resulting
             // BitmapDrawable then draws nothing.
             b_tmp = BitmapFactory.decodeStream(cis);
-            Drawable drawable = dr_tmp = new BitmapDrawable(getResources(), b_tmp);
-            temp_layout.setBackground(drawable);
+            dr_tmp = new BitmapDrawable(getResources(), b_tmp);
+            temp_layout.setBackground(dr_tmp);
             // Closing the cipher stream also closes the raw resource stream beneath it.
             cis.close();
 
@@ -365,8 +365,8 @@ public class CardsTabGridActivity extends AppCompatActivity {
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(ivStart));
             CipherInputStream cisa = new CipherInputStream(isa, cipher);
             b_xzon = BitmapFactory.decodeStream(cisa);
-            Drawable drawable1 = dr_xzon = new BitmapDrawable(getResources(), b_xzon);
-            xzon_layout.setBackground(drawable1);
+            dr_xzon = new BitmapDrawable(getResources(), b_xzon);
+            xzon_layout.setBackground(dr_xzon);
             cisa.close();
 
             InputStream is_s = getResources().openRawResource(getResources().getIdentifier("s_hbd", "raw", getPackageName()));
@@ -374,8 +374,8 @@ public class CardsTabGridActivity extends AppCompatActivity {
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(ivStart));
             CipherInputStream cis_s = new CipherInputStream(is_s, cipher);
             b_hbd = BitmapFactory.decodeStream(cis_s);
-            Drawable drawable2 = dr_hbd = new BitmapDrawable(getResources(), b_hbd);
-            hbd_layout.setBackground(drawable2);
+            dr_hbd = new BitmapDrawable(getResources(), b_hbd);
+            hbd_layout.setBackground(dr_hbd);
             cis_s.close();
 
             InputStream isa_a = getResources().openRawResource(getResources().getIdentifier("s_wed", "raw", getPackageName()));
@@ -383,8 +383,8 @@ public class CardsTabGridActivity extends AppCompatActivity {
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(ivStart));
             CipherInputStream cisa_a = new CipherInputStream(isa_a, cipher);
             b_wed = BitmapFactory.decodeStream(cisa_a);
-            Drawable drawable3 = dr_wed = new BitmapDrawable(getResources(), b_wed);
-            wed_layout.setBackground(drawable3);
+            dr_wed = new BitmapDrawable(getResources(), b_wed);
+            wed_layout.setBackground(dr_wed);
             cisa_a.close();
 
             // Raw names differ from the tile names here. s_morng fills the gdm tile, s_wishes the
@@ -394,8 +394,8 @@ public class CardsTabGridActivity extends AppCompatActivity {
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(ivStart));
             CipherInputStream cisb = new CipherInputStream(isb, cipher);
             b_gdm = BitmapFactory.decodeStream(cisb);
-            Drawable drawable4 = dr_gdm = new BitmapDrawable(getResources(), b_gdm);
-            gdm_layout.setBackground(drawable4);
+            dr_gdm = new BitmapDrawable(getResources(), b_gdm);
+            gdm_layout.setBackground(dr_gdm);
             cisb.close();
 
             InputStream isc = getResources().openRawResource(getResources().getIdentifier("s_wishes", "raw", getPackageName()));
@@ -403,8 +403,8 @@ public class CardsTabGridActivity extends AppCompatActivity {
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(ivStart));
             CipherInputStream cisc = new CipherInputStream(isc, cipher);
             b_wsh = BitmapFactory.decodeStream(cisc);
-            Drawable drawable5 = dr_wsh = new BitmapDrawable(getResources(), b_wsh);
-            wsh_layout.setBackground(drawable5);
+            dr_wsh = new BitmapDrawable(getResources(), b_wsh);
+            wsh_layout.setBackground(dr_wsh);
             cisc.close();
 
             InputStream isd = getResources().openRawResource(getResources().getIdentifier("s_congrats", "raw", getPackageName()));
@@ -412,8 +412,8 @@ public class CardsTabGridActivity extends AppCompatActivity {
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(ivStart));
             CipherInputStream cisd = new CipherInputStream(isd, cipher);
             b_cong = BitmapFactory.decodeStream(cisd);
-            Drawable drawable6 = dr_cong = new BitmapDrawable(getResources(), b_cong);
-            cong_layout.setBackground(drawable6);
+            dr_cong = new BitmapDrawable(getResources(), b_cong);
+            cong_layout.setBackground(dr_cong);
             cisd.close();
 
 
@@ -422,8 +422,8 @@ public class CardsTabGridActivity extends AppCompatActivity {
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(ivStart));
             CipherInputStream cise = new CipherInputStream(ise, cipher);
             b_valtn = BitmapFactory.decodeStream(cise);
-            Drawable drawable7 = dr_valtn = new BitmapDrawable(getResources(), b_valtn);
-            val_layout.setBackground(drawable7);
+            dr_valtn = new BitmapDrawable(getResources(), b_valtn);
+            val_layout.setBackground(dr_valtn);
             cise.close();
 
         } catch (NoSuchAlgorithmException e) {
