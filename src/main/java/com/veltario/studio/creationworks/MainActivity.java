@@ -119,7 +119,7 @@ public class MainActivity extends AppCompatActivity {
 
         layout = findViewById(R.id.startLayout);
 
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         // Keeps one page on each side of the current one built, so the next slide is ready before
         // the timer moves to it.
         viewPager.setOffscreenPageLimit(1);
@@ -140,7 +140,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }, 3000);
 
-        ConstraintLayout constraintLayout=(ConstraintLayout) findViewById(R.id.mainConstraintLayout);
+        ConstraintLayout constraintLayout=findViewById(R.id.mainConstraintLayout);
         constraintLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,6 @@ import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
@@ -83,35 +82,34 @@ public class SplashScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_screen);
 
-        icon = (ImageView) findViewById(R.id.menu_icon);
-        name = (TextView) findViewById(R.id.app_name);
+        icon = findViewById(R.id.menu_icon);
+        name = findViewById(R.id.app_name);
         int uiOptions = View.SYSTEM_UI_FLAG_FULLSCREEN; // hide status bar
         getWindow().getDecorView().setSystemUiVisibility(uiOptions);
-        layout = (ConstraintLayout) findViewById(R.id.Splash);
+        layout = findViewById(R.id.Splash);
         handler = new Handler();
         // Runs 1500 ms later, after splash(), the license request and the preference updates below
-        // have been issued. Values 2, 3 and 4 are SCREENLAYOUT_SIZE_NORMAL, LARGE and XLARGE, the
-        // same groups as in getOrientation. Normal and smaller screens get MainActivity, larger
-        // ones get MainTabActivity.
+        // have been issued. The size groups are the same as in getOrientation. Normal and smaller
+        // screens get MainActivity, larger ones get MainTabActivity.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // normal or smaller screen
-                if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) <= 2) {
+                if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) <= Configuration.SCREENLAYOUT_SIZE_NORMAL) {
                     Intent Main = new Intent(SplashScreen.this, MainActivity.class);
                     startActivity(Main);
                     overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     finish();
                 }
                 // large screen
-                if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 3) {
+                if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE) {
                     Intent Main = new Intent(SplashScreen.this, MainTabActivity.class);
                     startActivity(Main);
                     overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     finish();
                 }
                 // extra large screen
-                if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 4) {
+                if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE) {
                     Intent Main = new Intent(SplashScreen.this, MainTabActivity.class);
                     startActivity(Main);
                     overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -167,15 +165,15 @@ public class SplashScreen extends AppCompatActivity {
      */
     public void getOrientation() {
         // normal screen
-        if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 2) {
+        if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_NORMAL) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         // large screen
-        if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 3) {
+        if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         }
         // extra large screen
-        if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 4) {
+        if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         }
     }
@@ -201,7 +199,6 @@ public class SplashScreen extends AppCompatActivity {
             // decodeStream returns null if the decrypted bytes are not an image, and
             // setImageBitmap(null) then clears the icon.
             Bitmap bitmap = BitmapFactory.decodeStream(cipherInputStream);
-            BitmapDrawable bmd = new BitmapDrawable(getResources(), bitmap);
             icon.setImageBitmap(bitmap);
             cipherInputStream.close();
 
