@@ -14,11 +14,11 @@ import androidx.viewpager.widget.ViewPager;
 public class ImageSlideAdapter extends PagerAdapter {
 
     int[] imageArray;
-    FragmentActivity fragment;
+    FragmentActivity activity;
 
-    public ImageSlideAdapter(FragmentActivity activity, int[] imgArra) {
-        this.imageArray = imgArra;
-        this.fragment = activity;
+    public ImageSlideAdapter(FragmentActivity activity, int[] imageArray) {
+        this.imageArray = imageArray;
+        this.activity = activity;
     }
 
     @Override
@@ -29,12 +29,12 @@ public class ImageSlideAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(View collection, int position) {
-        ImageView mwebView = new ImageView(fragment);
-        ((ViewPager) collection).addView(mwebView, 0);
+        ImageView imageView = new ImageView(activity);
+        ((ViewPager) collection).addView(imageView, 0);
         // An empty imageArray throws ArithmeticException here.
-        mwebView.setImageResource(imageArray[position % imageArray.length]);
+        imageView.setImageResource(imageArray[position % imageArray.length]);
 
-        return mwebView;
+        return imageView;
     }
 
     @Override
