@@ -55,7 +55,7 @@ import java.util.Collection;
 public class CardsGridActivityTest {
 
     /** The eight tiles, in the order of each grid's screens below. */
-    private static final int[] TILES = {R.id.btn_temp, R.id.btn_xzon, R.id.btn_hbd, R.id.btn_wed,
+    static final int[] TILES = {R.id.btn_temp, R.id.btn_xzon, R.id.btn_hbd, R.id.btn_wed,
             R.id.btn_gdm, R.id.btn_wsh, R.id.btn_cong, R.id.btn_val};
     /** The tiles' layouts whose backgrounds adciptor() would set. */
     private static final int[] TILE_LAYOUTS = {R.id.layout_temp, R.id.layout_xzon, R.id.layout_hbd,

@@ -42,7 +42,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static final String STORE = "market://details?id=com.veltario.studio.creationworks";
+    static final String STORE = "market://details?id=com.veltario.studio.creationworks";
 
     private static SharedPreferences prefs() {
         return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());

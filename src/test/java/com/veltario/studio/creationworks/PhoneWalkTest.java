@@ -37,9 +37,7 @@ import java.time.Duration;
 @Config(qualifiers = "w360dp-h740dp")
 public class PhoneWalkTest {
 
-    private static final String STORE = "market://details?id=";
-    private static final int[] TILES = {R.id.btn_temp, R.id.btn_xzon, R.id.btn_hbd, R.id.btn_wed,
-            R.id.btn_gdm, R.id.btn_wsh, R.id.btn_cong, R.id.btn_val};
+    /** The phone screens of CardsGridActivityTest.TILES, in their order. */
     private static final Class<?>[] SCREENS = {TemplateGridActivity.class, SeasonsGridActivity.class,
             BirthdayGridActivity.class, WeddingGridActivity.class, GdMorningActivity.class,
             BWishesActivity.class, CongratsActivity.class, ValActivity.class};
@@ -86,7 +84,7 @@ public class PhoneWalkTest {
     private static void assertMarket(Intent intent) {
         assertNotNull("the touch opened no store page", intent);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertTrue(intent.getDataString(), intent.getDataString().startsWith(STORE));
+        assertEquals(MainActivityTest.STORE, intent.getDataString());
     }
 
     /** Builds the screen an intent opens and checks it is laid out. */
@@ -122,8 +120,8 @@ public class PhoneWalkTest {
                 .putInt("Counter", 5).putBoolean("rateViewed", true).commit();
         AppCompatActivity grid = Robolectric.buildActivity(CardsGridActivity.class).setup().get();
         shadowOf(grid).clearNextStartedActivities(); // the storage permission request
-        for (int i = 0; i < TILES.length; i++) {
-            tap(grid.findViewById(TILES[i]));
+        for (int i = 0; i < SCREENS.length; i++) {
+            tap(grid.findViewById(CardsGridActivityTest.TILES[i]));
             open(SCREENS[i], started(grid));
         }
 
